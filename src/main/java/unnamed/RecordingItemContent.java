@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.Recording;
+import com.example.VoiceCalendarViewModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds one row of the recordings list for an index. Its six row callbacks are each reused until
+ * the view model, context, onSelect or recording they capture changes.
+ */
+public final class RecordingItemContent extends kb1 implements lo0 {
+    public final Context context;
+    public final nq2 isPlaying;
+    public final jo0 onSelect;
+    public final nq2 progressMap;
+    public final List recordings;
+    public final Integer selectedIndex;
+    public final nq2 selectedIds;
+    public final VoiceCalendarViewModel viewModel;
+
+    public RecordingItemContent(List recordings, Integer selectedIndex, VoiceCalendarViewModel viewModel, jo0 onSelect,
+            Context context, nq2 progressMap, nq2 isPlaying, nq2 selectedIds) {
+        super(4);
+        this.recordings = recordings;
+        this.selectedIndex = selectedIndex;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.progressMap = progressMap;
+        this.isPlaying = isPlaying;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object i(Object first, Object second, Object third, Object fourth) {
+        cd1 itemScope = (cd1) first;
+        int index = ((Number) second).intValue();
+        uv composer = (uv) third;
+        int changed = ((Number) fourth).intValue();
+        int dirty;
+        // Bits 1–2 of changed describe itemScope. When they are unset, 4 is added if it changed
+        // and 2 if not; bits 4–5 do the same for index with 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 146 is 0x92: both arguments unchanged (2 and 16), bit 0x80 set and bit 0 clear. Only
+        // then, and when D() holds, is the row skipped.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            // index must lie within recordings. Progress, playing and selection below are looked
+            // up by recording id, not by position.
+            Recording recording = (Recording) this.recordings.get(index);
+            composer.W(-582930493);
+            fy1 progressEntry = (fy1) ((Map) this.progressMap.getValue()).get(recording.getId());
+            boolean playing = (Boolean) this.isPlaying.getValue();
+            boolean selected = ((Set) this.selectedIds.getValue()).contains(recording.getId());
+            // A recording with no progress entry shows progress 0 at position 0.
+            float progress = progressEntry != null ? ((Number) progressEntry.a).floatValue() : 0.0f;
+            int position = progressEntry != null ? ((Number) progressEntry.b).intValue() : 0;
+            VoiceCalendarViewModel viewModel = this.viewModel;
+            boolean toggleChanged = composer.h(viewModel) | composer.f(recording);
+            Object toggleAction = composer.M();
+            d33 empty = mv.a;
+            if (toggleChanged || toggleAction == empty) {
+                // The trailing int selects which action one class performs. Kinds 0 and 1 here
+                // feed different parameters of RecordingItem, so swapping them swaps the buttons'
+                // effects.
+                toggleAction = new RecordingViewModelAction(viewModel, recording, 0);
+                composer.f0(toggleAction);
+            }
+            jo0 onSelect = this.onSelect;
+            boolean playChanged = composer.f(onSelect) | composer.f(recording);
+            Object playAction = composer.M();
+            if (playChanged || playAction == empty) {
+                playAction = new RecordingCallback(onSelect, recording, 3);
+                composer.f0(playAction);
+            }
+            Context context = this.context;
+            boolean shareChanged = composer.h(context) | composer.f(recording);
+            Object shareAction = composer.M();
+            if (shareChanged || shareAction == empty) {
+                shareAction = new RecordingContextAction(context, recording, 0);
+                composer.f0(shareAction);
+            }
+            boolean deleteChanged = composer.h(viewModel) | composer.f(recording);
+            Object deleteAction = composer.M();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new RecordingViewModelAction(viewModel, recording, 1);
+                composer.f0(deleteAction);
+            }
+            boolean openChanged = composer.h(context) | composer.f(recording);
+            Object openAction = composer.M();
+            if (openChanged || openAction == empty) {
+                openAction = new RecordingContextAction(context, recording, 1);
+                composer.f0(openAction);
+            }
+            boolean editChanged = composer.h(viewModel) | composer.f(recording);
+            Object editAction = composer.M();
+            if (editChanged || editAction == empty) {
+                editAction = new RecordingEditAction(viewModel, recording);
+                composer.f0(editAction);
+            }
+            VoiceCalendarScreensKt.RecordingItem(recording, this.selectedIndex, playing, selected, progress, position,
+                    (un0) toggleAction, (un0) playAction, (un0) shareAction, (un0) deleteAction, (un0) openAction,
+                    (jo0) editAction, composer, 0);
+            composer.q(false);
+        }
+        return w33.a;
+    }
+}

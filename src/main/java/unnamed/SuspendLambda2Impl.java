@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendLambda2Impl extends bz {
+   public al L$0;
+   public bj L$1;
+   public Object result;
+   public int label;
+
+   public SuspendLambda2Impl(az continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flag the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      // Resumes by calling gc3.M again, passing null and this continuation.
+      return gc3.M(null, this);
+   }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.Recording;
+
+/**
+ * Content lambda for one recording card: a full-width column holding the header row, the edit and
+ * delete dialogs, and an animated detail section.
+ */
+public final class TranscriptionCard implements ko0 {
+   public final boolean isPlaying;
+   public final un0 onPlayToggle;
+   public final AppTheme palette;
+   public final Recording recording;
+   public final un0 onShare;
+   public final qq1 showEditDialog;
+   public final jo0 onSave;
+   public final un0 onDelete;
+   public final qq1 expanded;
+   public final boolean isProcessing;
+   public final boolean hasTranscription;
+   public final un0 onRetry;
+   public final un0 onCancel;
+   public final float progress;
+   public final int remainingSeconds;
+
+   public TranscriptionCard(boolean isPlaying, un0 onPlayToggle, AppTheme palette, Recording recording, un0 onShare, qq1 showEditDialog, jo0 onSave, un0 onDelete, qq1 expanded, boolean isProcessing, boolean hasTranscription, un0 onRetry, un0 onCancel, float progress, int remainingSeconds) {
+      this.isPlaying = isPlaying;
+      this.onPlayToggle = onPlayToggle;
+      this.palette = palette;
+      this.recording = recording;
+      this.onShare = onShare;
+      this.showEditDialog = showEditDialog;
+      this.onSave = onSave;
+      this.onDelete = onDelete;
+      this.expanded = expanded;
+      this.isProcessing = isProcessing;
+      this.hasTranscription = hasTranscription;
+      this.onRetry = onRetry;
+      this.onCancel = onCancel;
+      this.progress = progress;
+      this.remainingSeconds = remainingSeconds;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      tq0 policy = tq0.J;
+      uv composer = (uv)composerArg;
+      int changed = (Integer)changedArg;
+      // Bits 17 of changed equal to 16 mean no argument changed; if composer.D() also allows it,
+      // R() skips the whole body.
+      if ((changed & 17) == 16 && composer.D()) {
+         composer.R();
+      } else {
+         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+         mo1 columnModifier = androidx.compose.foundation.layout.a.h(fillWidth, 14.0F);
+         od topArrangement = bn1.c;
+         wg startAlignment = gs0.v;
+         ct columnPolicy = at.a(topArrangement, startAlignment, composer, 0);
+         int columnHash = composer.P;
+         wz1 columnLocals = composer.m();
+         mo1 columnMaterialized = fs.T(composer, columnModifier);
+         hw factory = iv.b;
+         // Every node follows the same order: Z(), then l(factory) when O is set or i0()
+         // otherwise, then policy, locals, hash and modifier. Each Z() needs a matching q(true)
+         // later.
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+
+         j setPolicy = iv.e;
+         ly0.E(composer, setPolicy, columnPolicy);
+         j setLocals = iv.d;
+         ly0.E(composer, setLocals, columnLocals);
+         j setHash = iv.f;
+         // The hash is written only for a new node or when the stored value differs from
+         // columnHash.
+         if (composer.O || !sz0.j(composer.M(), columnHash)) {
+            za.p(columnHash, composer, columnHash, setHash);
+         }
+
+         j setModifier = iv.c;
+         ly0.E(composer, setModifier, columnMaterialized);
+
+         // header row
+         xg centerVertically = gs0.t;
+         gf2 headerPolicy = ff2.a(bn1.f, centerVertically, composer, 54);
+         int headerHash = composer.P;
+         wz1 headerLocals = composer.m();
+         mo1 headerMaterialized = fs.T(composer, fillWidth);
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+
+         ly0.E(composer, setPolicy, headerPolicy);
+         ly0.E(composer, setLocals, headerLocals);
+         if (composer.O || !sz0.j(composer.M(), headerHash)) {
+            za.p(headerHash, composer, headerHash, setHash);
+         }
+
+         ly0.E(composer, setModifier, headerMaterialized);
+
+         // play button and recording info
+         gf2 infoPolicy = ff2.a(new qd(10.0F), centerVertically, composer, 54);
+         int infoHash = composer.P;
+         wz1 infoLocals = composer.m();
+         jo1 emptyModifier = jo1.a;
+         mo1 infoMaterialized = fs.T(composer, emptyModifier);
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+
+         ly0.E(composer, setPolicy, infoPolicy);
+         ly0.E(composer, setLocals, infoLocals);
+         if (composer.O || !sz0.j(composer.M(), infoHash)) {
+            za.p(infoHash, composer, infoHash, setHash);
+         }
+
+         ly0.E(composer, setModifier, infoMaterialized);
+         // The play button is a 36 square clipped with cf2.a.
+         mo1 buttonModifier = i6.w(androidx.compose.foundation.layout.b.g(emptyModifier, 36.0F), cf2.a);
+         boolean playing = this.isPlaying;
+         AppTheme palette = this.palette;
+         // While playing, the background ignores palette.buttonBackground and uses a fixed color.
+         mo1 buttonBackground = androidx.compose.foundation.a.b(buttonModifier, playing ? bn1.e(4293870660L) : palette.buttonBackground, bn1.m);
+         ru playIcon = rz0.l0(-925063513, new gk1(2, palette, playing), composer);
+         sz0.d(this.onPlayToggle, buttonBackground, false, null, playIcon, composer, 196608, 28);
+
+         ct titlePolicy = at.a(topArrangement, startAlignment, composer, 0);
+         int titleHash = composer.P;
+         wz1 titleLocals = composer.m();
+         mo1 titleMaterialized = fs.T(composer, emptyModifier);
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+
+         ly0.E(composer, setPolicy, titlePolicy);
+         ly0.E(composer, setLocals, titleLocals);
+         if (composer.O || !sz0.j(composer.M(), titleHash)) {
+            za.p(titleHash, composer, titleHash, setHash);
+         }
+
+         ly0.E(composer, setModifier, titleMaterialized);
+         Recording recording = this.recording;
+         String title = recording.getTitle();
+         long titleColor = palette.textPrimary;
+         long titleSize = fx0.M(15);
+         nm0 bold = nm0.n;
+         vw2.b(title, androidx.compose.foundation.layout.b.k(), titleColor, titleSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 199728, 3120, 120784);
+
+         gf2 timesPolicy = ff2.a(new qd(8.0F), centerVertically, composer, 54);
+         int timesHash = composer.P;
+         wz1 timesLocals = composer.m();
+         mo1 timesMaterialized = fs.T(composer, emptyModifier);
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+
+         ly0.E(composer, setPolicy, timesPolicy);
+         ly0.E(composer, setLocals, timesLocals);
+         if (composer.O || !sz0.j(composer.M(), timesHash)) {
+            za.p(timesHash, composer, timesHash, setHash);
+         }
+
+         ly0.E(composer, setModifier, timesMaterialized);
+         vw2.b(sz0.f0(recording.getStartTime()), null, palette.textSecondary, fx0.M(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         vw2.b("تا ".concat(sz0.f0(recording.getEndTime())), null, palette.textSecondary, fx0.M(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         // Three closes, innermost first: the times row, the title column and the info row.
+         // Dropping one leaves later nodes nested in the wrong parent.
+         composer.q(true);
+         composer.q(true);
+         composer.q(true);
+
+         // duration and action buttons
+         gf2 actionsPolicy = ff2.a(new qd(4.0F), centerVertically, composer, 54);
+         int actionsHash = composer.P;
+         wz1 actionsLocals = composer.m();
+         mo1 actionsMaterialized = fs.T(composer, emptyModifier);
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+
+         ly0.E(composer, setPolicy, actionsPolicy);
+         ly0.E(composer, setLocals, actionsLocals);
+         if (composer.O || !sz0.j(composer.M(), actionsHash)) {
+            za.p(actionsHash, composer, actionsHash, setHash);
+         }
+
+         ly0.E(composer, setModifier, actionsMaterialized);
+         String duration = sz0.f0(recording.getDuration());
+         // The duration color depends only on palette.darkMode.
+         long durationColor = bn1.e(palette.darkMode ? 4289170426L : 4285343961L);
+         long durationSize = fx0.M(13);
+         vw2.b(duration, androidx.compose.foundation.layout.a.k(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), durationColor, durationSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+         mo1 shareModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F);
+         ru shareIcon = rz0.l0(1812064478, new jk1(palette, 7), composer);
+         sz0.d(this.onShare, shareModifier, false, null, shareIcon, composer, 196656, 28);
+         // M() reads the next remembered slot; emptyMarker means nothing is stored yet, so f0
+         // stores the new value. Slots are used in call order, so moving, adding or conditionally
+         // skipping a read shifts every later one.
+         Object editClick = composer.M();
+         qq1 showEdit = this.showEditDialog;
+         d33 emptyMarker = mv.a;
+         if (editClick == emptyMarker) {
+            editClick = new ok1(showEdit, 6);
+            composer.f0(editClick);
+         }
+
+         sz0.d((un0)editClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, rz0.l0(238049813, new jk1(palette, 8), composer), composer, 196662, 28);
+         Object deleteState = composer.M();
+         if (deleteState == emptyMarker) {
+            // Delete visibility starts false and lives in this card's own slots, while the edit
+            // flag comes in from the caller.
+            deleteState = ty0.I(Boolean.FALSE, policy);
+            composer.f0(deleteState);
+         }
+
+         qq1 showDelete = (qq1)deleteState;
+         Object deleteClick = composer.M();
+         if (deleteClick == emptyMarker) {
+            deleteClick = new ok1(showDelete, 7);
+            composer.f0(deleteClick);
+         }
+
+         sz0.d((un0)deleteClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, fy0.n, composer, 196662, 28);
+
+         // edit dialog
+         if ((Boolean)showEdit.getValue()) {
+            // Each branch opens a group with its own key, and both closed branches share
+            // -528179007. That group must be closed by q(false) whichever branch ran.
+            composer.W(-456463824);
+            Object titleState = composer.M();
+            if (titleState == emptyMarker) {
+               // This is seeded from the recording only when first stored; later title changes
+               // don't reset it while the dialog group stays alive.
+               titleState = ty0.I(recording.getTitle(), policy);
+               composer.f0(titleState);
+            }
+
+            qq1 editedTitle = (qq1)titleState;
+            Object notesState = composer.M();
+            if (notesState == emptyMarker) {
+               notesState = ty0.I(recording.getNotes(), policy);
+               composer.f0(notesState);
+            }
+
+            qq1 editedNotes = (qq1)notesState;
+            long dialogColor = palette.surface;
+            // Remembered once, so the same dismiss instance is passed on every recomposition.
+            Object dismissEdit = composer.M();
+            if (dismissEdit == emptyMarker) {
+               dismissEdit = new ok1(showEdit, 8);
+               composer.f0(dismissEdit);
+            }
+
+            bn1.a((un0)dismissEdit, rz0.l0(-1967956332, new pl1(this.onSave, showEdit, editedTitle, editedNotes, 0), composer), null, rz0.l0(945203026, new nl1(showEdit, palette, 1), composer), rz0.l0(-436604912, new jk1(palette, 10), composer), rz0.l0(-1127508881, new bl1(palette, editedTitle, editedNotes, 2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+         } else {
+            composer.W(-528179007);
+         }
+
+         composer.q(false);
+
+         // delete confirmation dialog
+         if ((Boolean)showDelete.getValue()) {
+            composer.W(-451994492);
+            long dialogColor = palette.surface;
+            Object dismissDelete = composer.M();
+            if (dismissDelete == emptyMarker) {
+               dismissDelete = new ok1(showDelete, 5);
+               composer.f0(dismissDelete);
+            }
+
+            bn1.a((un0)dismissDelete, rz0.l0(1180383819, new hk1(2, this.onDelete, showDelete), composer), null, rz0.l0(407849865, new nl1(showDelete, palette, 0), composer), rz0.l0(-364684089, new jk1(palette, 5), composer), rz0.l0(1396532582, new jk1(palette, 6), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            // Each branch closes its own group here, unlike the edit dialog, whose group closes
+            // after the if.
+            composer.q(false);
+         } else {
+            composer.W(-528179007);
+            composer.q(false);
+         }
+
+         // These close the actions row and then the header row; the final q(true) closes the outer
+         // column.
+         composer.q(true);
+         composer.q(true);
+         // The detail section also shows while playing, even when expanded is false.
+         boolean visible = (Boolean)this.expanded.getValue() || playing;
+         androidx.compose.animation.a.b(visible, null, ne0.a().a(ne0.b(null, 3)), ne0.d().a(ne0.c(null, 3)), null, rz0.l0(-43574310, new ol1(palette, this.isProcessing, recording, this.hasTranscription, this.onRetry, this.onCancel, this.progress, this.remainingSeconds), composer), composer, 1600518);
+         composer.q(true);
+      }
+
+      return w33.a;
+   }
+}
