@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import com.example.AudioRecorder
 import com.example.VoiceCalendarViewModel
 import com.example.VoskModelManager
+import unnamed.DraftRecording as Recording
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope

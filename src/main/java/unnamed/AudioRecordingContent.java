@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class AudioRecordingContent implements lo0 {
     public final AppTheme style;
-    public final RecordingViewModel viewModel;
+    public final ResultLauncher viewModel;
     public final un0 onStartRecording;
     public final un0 onStopRecording;
     public final un0 onDiscard;
     public final String filePath;
     public final boolean isPlaying;
-    public final Recording2 timeRange;
+    public final DraftRecording timeRange;
     public final String titleText;
     public final fo0 titleState;
     public final String notesText;
@@ -28,13 +28,13 @@ public final class AudioRecordingContent implements lo0 {
 
     public AudioRecordingContent(
             AppTheme style,
-            RecordingViewModel viewModel,
+            ResultLauncher viewModel,
             un0 onStartRecording,
             un0 onStopRecording,
             un0 onDiscard,
             String filePath,
             boolean isPlaying,
-            Recording2 timeRange,
+            DraftRecording timeRange,
             String titleText,
             fo0 titleState,
             String notesText,
@@ -136,7 +136,7 @@ public final class AudioRecordingContent implements lo0 {
                 vw2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0636\u0628\u0637 \u0634\u062f\u0647",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), textColor, fontSize,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
-                Recording2 range = this.timeRange;
+                DraftRecording range = this.timeRange;
                 // A null range still opens and closes an empty group. The two keys, 575236513 and
                 // 575236514, let the composer tell the with-range and without-range shapes apart.
                 if (range == null) {
@@ -282,7 +282,7 @@ public final class AudioRecordingContent implements lo0 {
                 // differs: the theme surface for send, a fixed colour for discard.
                 mo1 sendModifier = androidx.compose.foundation.a.c(i6.w(androidx.compose.foundation.layout.b.g(modifier,
                         48.0F), cf2.a(12.0F)), surfaceColor);
-                ru sendContent = rz0.l0(1934538035, new jk1(theme, 16), composer);
+                ru sendContent = rz0.l0(1934538035, new UiContentLambda(theme, 16), composer);
                 sz0.d(onSend, sendModifier, false, null, sendContent, composer, 196608, 28);
                 sz0.d(onDiscard, androidx.compose.foundation.a.c(i6.w(androidx.compose.foundation.layout.b.g(modifier,
                         48.0F), cf2.a(12.0F)), bn1.e(4293870660L)), false, null, fy0.m, composer, 196608, 28);
@@ -431,7 +431,7 @@ public final class AudioRecordingContent implements lo0 {
                 // The card content receives filePath, theme and isPlaying through vl1. Its
                 // composable key is -945459323.
                 sz0.b(cardModifier, cf2.a(16.0F), cardColors, null, i6.c(theme.borderColor, 1.0F),
-                        rz0.l0(-945459323, new vl1(this.filePath, theme, this.isPlaying), composer), composer, 196614,
+                        rz0.l0(-945459323, new LabelledTextContent(this.filePath, theme, this.isPlaying), composer), composer, 196614,
                         8);
                 // s() closes the outer column, then t() ends the 603890039 group.
                 composer.s();
@@ -509,7 +509,7 @@ public final class AudioRecordingContent implements lo0 {
             mo1 importSize = androidx.compose.foundation.layout.b.g(modifier, 48.0F);
             bf2 circle = cf2.a;
             mo1 importBackground = androidx.compose.foundation.a.c(i6.w(importSize, circle), theme.cardColor());
-            RecordingViewModel importSource = this.viewModel;
+            ResultLauncher importSource = this.viewModel;
             // The import click handler is stored in the composer's slot. A new z8 is made only
             // when the view model changes or the slot holds the empty marker mv.a, so one handler
             // instance survives recomposition.

@@ -76,7 +76,7 @@ public final class CalendarLambda implements jo0 {
                         onPlay = new CalendarLambda(activity, 2);
                         composer2.f0(onPlay);
                     }
-                    VoiceCalendarScreensKt.CalendarScreen(vm, (jo0) onPlay, (Integer) activity.currentPlayingIndex.getValue(), composer2, 0);
+                    VoiceCalendarScreensKt.CalendarScreen(vm, (jo0) onPlay, (Integer) activity.playingIndex.getValue(), composer2, 0);
                 }
                 return unitResult;
             }

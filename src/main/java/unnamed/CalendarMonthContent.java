@@ -146,7 +146,7 @@ public final class CalendarMonthContent implements ko0 {
                 za.p(selectorKeyHash, composer, selectorKeyHash, setKeyHash);
             }
             ly0.E(composer, setModifier, selectorNodeModifier);
-            List monthNames = PersianCalendar.MONTH_NAMES;
+            List monthNames = JalaliConverter.MONTH_NAMES;
             int month = this.month;
             // month - 1 turns the 1-based month into a list index, so a month outside 1..12 throws
             // here.
@@ -235,7 +235,7 @@ public final class CalendarMonthContent implements ko0 {
             }
             ly0.E(composer, setModifier, weekdayModifier);
             composer.W(-1555837289);
-            for (String dayName : (List<String>) PersianCalendar.WEEKDAY_NAMES) {
+            for (String dayName : (List<String>) JalaliConverter.WEEKDAY_NAMES) {
                 String label = wr2.Y0(1, dayName);
                 long labelColor;
                 // The weekday whose name equals this literal gets fridayColor; every other name
@@ -254,16 +254,16 @@ public final class CalendarMonthContent implements ko0 {
             composer.q(true);
             gx0.b(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
 
-            List monthNameList = PersianCalendar.MONTH_NAMES;
+            List monthNameList = JalaliConverter.MONTH_NAMES;
             int daysInMonth;
             // Months 1–6 have 31 days and 7–11 have 30. Month 12 has 29, or 30 in a year
-            // PersianCalendar.isLeapYear accepts. Any other value gives 0.
+            // JalaliConverter.isLeapYear accepts. Any other value gives 0.
             if (1 <= month && month < 7) {
                 daysInMonth = 31;
             } else if (7 > month || month >= 12) {
                 if (month != 12) {
                     daysInMonth = 0;
-                } else if (!PersianCalendar.isLeapYear(year)) {
+                } else if (!JalaliConverter.isLeapYear(year)) {
                     daysInMonth = 29;
                 } else {
                     daysInMonth = 30;
@@ -418,7 +418,7 @@ public final class CalendarMonthContent implements ko0 {
                             clickHandler = new ValueCallback(3, onDateSelected, strFormat);
                             composer.f0(clickHandler);
                         }
-                        VoiceCalendarScreensKt.CalendarDayCell(day, isSelected, hasRecording, isLastColumn, (un0) clickHandler,
+                        VoiceCalendarScreensKt.DayCell(day, isSelected, hasRecording, isLastColumn, (un0) clickHandler,
                                 composer, 0);
                         composer.q(false);
                     } else {

@@ -139,8 +139,8 @@ public final class ComposableScreenContent implements ko0 {
                     // The two chips differ in colour, in the integer key passed to rz0.l0, and in
                     // the index given to ChipContent (17 and 19). Reusing one key for both would
                     // make them indistinguishable to rz0.l0.
-                    lt2.a(null, cf2.a(8.0f), bn1.d(579558646), 0L, 0.0f, null, rz0.l0(1974561664, new ChipContent(theme, 17), composer2), composer2, 12583296, 121);
-                    lt2.a(null, cf2.a(8.0f), bn1.d(571521409), 0L, 0.0f, null, rz0.l0(-596295831, new ChipContent(theme, 19), composer2), composer2, 12583296, 121);
+                    lt2.a(null, cf2.a(8.0f), bn1.d(579558646), 0L, 0.0f, null, rz0.l0(1974561664, new UiContentLambda(theme, 17), composer2), composer2, 12583296, 121);
+                    lt2.a(null, cf2.a(8.0f), bn1.d(571521409), 0L, 0.0f, null, rz0.l0(-596295831, new UiContentLambda(theme, 19), composer2), composer2, 12583296, 121);
                     // Closes the chip column; the divider and the author column that follow are
                     // siblings of it inside the outer box.
                     composer2.q(true);

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 public final class LabelledTextContent implements ko0 {
 
     public final String hint;
-    public final Palette colors;
+    public final AppTheme colors;
     public final boolean isTranscribing;
 
-    public LabelledTextContent(String hint, Palette colors, boolean isTranscribing) {
+    public LabelledTextContent(String hint, AppTheme colors, boolean isTranscribing) {
         this.hint = hint;
         this.colors = colors;
         this.isTranscribing = isTranscribing;

@@ -6,6 +6,8 @@ import com.example.VoiceCalendarViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda shared by three uses. Kind 0 and kind 1 draw a confirm button, and
  * kind 2 draws the month and year wheels.
@@ -21,7 +23,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
      * Only the picker body (kind 2) is built through this constructor, with a colour scheme and a
      * coroutine scope.
      */
-    public MonthYearPickerContent(final AppColorScheme colors, final LaunchScope coroutineScope, final ValueState monthState, final ValueState yearState) {
+    public MonthYearPickerContent(final AppTheme colors, final LaunchScope coroutineScope, final ValueState monthState, final ValueState yearState) {
         this.kind = 2;
         this.context = colors;
         this.scope = coroutineScope;
@@ -90,7 +92,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                 return unit;
             }
             default: {
-                final AppColorScheme colors = (AppColorScheme) context;
+                final AppTheme colors = (AppTheme) context;
                 final LaunchScope coroutineScope = (LaunchScope) scope;
                 final Composer composer = (Composer) o;
                 if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -176,7 +178,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         KeyHashUpdater.updateKeyHash(monthBoxKeyHash, composer, monthBoxKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, setModifier, monthBoxContent);
-                    final List monthNames = MonthNames.names;
+                    final List monthNames = JalaliConverter.MONTH_NAMES;
                     final ValueState monthState = this.monthState;
                     // The stored month is 1-based and the list index 0-based. It is clamped to
                     // 0..11, so month 7 gives index 6, 0 gives 0 and 13 gives 11.

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Builds one row of the recordings list for an index. Its six row callbacks are each reused until
  * the view model, context, onSelect or recording they capture changes.
@@ -59,12 +61,12 @@ public final class RecordingItemContent extends kb1 implements lo0 {
             // up by recording id, not by position.
             Recording recording = (Recording) this.recordings.get(index);
             composer.W(-582930493);
-            fy1 progressEntry = (fy1) ((Map) this.progressMap.getValue()).get(recording.getId());
+            Pair progressEntry = (Pair) ((Map) this.progressMap.getValue()).get(recording.getId());
             boolean playing = (Boolean) this.isPlaying.getValue();
             boolean selected = ((Set) this.selectedIds.getValue()).contains(recording.getId());
             // A recording with no progress entry shows progress 0 at position 0.
-            float progress = progressEntry != null ? ((Number) progressEntry.a).floatValue() : 0.0f;
-            int position = progressEntry != null ? ((Number) progressEntry.b).intValue() : 0;
+            float progress = progressEntry != null ? ((Number) progressEntry.getFirst()).floatValue() : 0.0f;
+            int position = progressEntry != null ? ((Number) progressEntry.getSecond()).intValue() : 0;
             VoiceCalendarViewModel viewModel = this.viewModel;
             boolean toggleChanged = composer.h(viewModel) | composer.f(recording);
             Object toggleAction = composer.M();

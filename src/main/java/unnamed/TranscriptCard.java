@@ -11,13 +11,13 @@ public final class TranscriptCard implements ko0 {
 
     public final boolean expanded;
     public final un0 onTextClick;
-    public final Palette theme;
+    public final AppTheme theme;
     public final fo0 onExpandedChange;
     public final un0 onSaveClick;
     public final String text;
     public final fo0 onRetry;
 
-    public TranscriptCard(boolean expanded, un0 onTextClick, Palette theme,
+    public TranscriptCard(boolean expanded, un0 onTextClick, AppTheme theme,
                           fo0 onExpandedChange, un0 onSaveClick,
                           String text, fo0 onRetry) {
         this.expanded = expanded;
@@ -31,7 +31,7 @@ public final class TranscriptCard implements ko0 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Palette palette = this.theme;
+        AppTheme palette = this.theme;
         // Read once and used as the fill of both the toggle and the save button.
         long backgroundColor = palette.background;
         dt rowScope = (dt) scopeArg;
@@ -95,7 +95,7 @@ public final class TranscriptCard implements ko0 {
             Object textClickHandler = composer.M();
             d33 empty = mv.a;
             if (textClickChanged || textClickHandler == empty) {
-                textClickHandler = new ActionLambda(0, textClick);
+                textClickHandler = new ClickCallback(0, textClick);
                 composer.f0(textClickHandler);
             }
             mo1 titleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false, null, (un0) textClickHandler, 7), 4.0f, 2.0f);

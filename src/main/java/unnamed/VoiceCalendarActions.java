@@ -7,6 +7,8 @@ import com.example.VoiceCalendarViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves four actions. The kind chosen at construction decides how the argument
  * is cast and which view-model call it reaches.

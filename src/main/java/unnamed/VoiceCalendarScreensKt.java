@@ -43,7 +43,7 @@ public abstract class VoiceCalendarScreensKt {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             FillElement modifier = androidx.compose.foundation.layout.b.b;
             long background = currentTheme.background;
             ScaffoldKit.scaffold(modifier, ComposeHelpers.lambda(-1777467854, new HeaderBackground(currentTheme, onThemeToggle), composer), null, null, null, 0, background, 0L, null,
@@ -71,7 +71,7 @@ public abstract class VoiceCalendarScreensKt {
                 | (composer.changedInstance(onAddRecording) ? 67108864 : 33554432)) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             // Today is computed once and remembered in this slot, so it does not move on while
             // this card stays in composition.
             Object rememberedValue = composer.rememberedValue();
@@ -80,10 +80,10 @@ public abstract class VoiceCalendarScreensKt {
                 Calendar currentDate = Calendar.getInstance();
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                 // zero-based, so 1 is added to give 1..12.
-                rememberedValue = CalendarDateFactory.create(currentDate.get(1), currentDate.get(2) + 1, currentDate.get(5));
+                rememberedValue = JalaliConverter.gregorianToJalali(currentDate.get(1), currentDate.get(2) + 1, currentDate.get(5));
                 composer.updateRememberedValue(rememberedValue);
             }
-            CalendarDate todayDate = (CalendarDate) rememberedValue;
+            JalaliDate todayDate = (JalaliDate) rememberedValue;
             // todayText is rebuilt only when the remembered date object differs, which after the
             // first composition it does not.
             boolean dateChanged = composer.changedObject(todayDate);
@@ -99,7 +99,7 @@ public abstract class VoiceCalendarScreensKt {
             boolean isToday = valueOf.equals((String) todayText) && currentYear == todayDate.year && currentMonth == todayDate.month;
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
-            CalendarYearView calendarMonthState = new CalendarYearView(isToday, currentYear, currentMonth, onDateClick, currentTheme, onMonthChange, onMonthClick, onAddRecording, valueOf, recordedDates, onYearChange);
+            CalendarMonthContent calendarMonthState = new CalendarMonthContent(isToday, currentYear, currentMonth, (un0) onDateClick, currentTheme, (un0) onMonthChange, (un0) onMonthClick, (un0) onAddRecording, valueOf, recordedDates, onYearChange);
             ComposeKit.card(fillElement, CornerShapes.rounded(24.0F), colors, ComposeHelpers.cardElevation(), ModifierTools.borderStroke(currentTheme.outline, 1.0F),
                     ComposeHelpers.lambda(-993164335, calendarMonthState, composer), composer, 196614, 0);
         }
@@ -121,7 +121,7 @@ public abstract class VoiceCalendarScreensKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             // Today's cell animates to 110 % size. Every other cell stays at 100 %.
             float targetScale = isToday ? 1.1F : 1.0F;
             SpringConfig spring = AnimationSpecs.spring(6, null);
@@ -257,7 +257,7 @@ public abstract class VoiceCalendarScreensKt {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a, 0.0F, 32.0F, 1);
             HAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(ColorTools.topArrangement, centerHorizontally, composer, 48);
@@ -350,7 +350,7 @@ public abstract class VoiceCalendarScreensKt {
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             // Badge and text column are placed 10 dp apart.
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
@@ -451,12 +451,12 @@ public abstract class VoiceCalendarScreensKt {
                 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 16.0F);
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
             ElevationSet elevation = ComposeHelpers.cardElevation();
             ComposeKit.card(modifier, CornerShapes.rounded(24.0F), colors, elevation, ModifierTools.borderStroke(currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(1081411390, new TranscriptCard(isExpanded, onShare, currentTheme, onExpandChange, onSave, title, content), composer), composer, 196614, 0);
+                    ComposeHelpers.lambda(1081411390, new TranscriptCard(isExpanded, (un0) onShare, currentTheme, onExpandChange, (un0) onSave, title, content), composer), composer, 196614, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -503,7 +503,7 @@ public abstract class VoiceCalendarScreensKt {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableValue confirmVisible = (MutableValue) rememberedConfirm;
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
             // The click handler is remembered once. It is bound to the expanded state object,
             // which keeps the same identity, so the handler never needs rebuilding.
@@ -518,7 +518,7 @@ public abstract class VoiceCalendarScreensKt {
             // theme; every other item uses surface and outline.
             CardColorSet colors = ComposeHelpers.cardColors(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4280690214L : 4294176230L) : currentTheme.surface, composer);
             ComposeKit.card(modifier, CornerShapes.rounded(16.0F), colors, null, ModifierTools.borderStroke(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4289170426L : 4287323382L) : currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(227179148, new RecordingItemInner(isCurrent, onReRecord, currentTheme, recording, onDelete, confirmVisible, shouldAnimateElevation, onResizeEdit, expanded, isPlaying, isTranscribing, onTogglePlay, onResize, finalLiftScale, progressElevation),
+                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, (un0) onReRecord, currentTheme, recording, (un0) onDelete, (qq1) confirmVisible, (jo0) shouldAnimateElevation, (un0) onResizeEdit, (qq1) expanded, isPlaying, isTranscribing, (un0) onTogglePlay, (un0) onResize, finalLiftScale, progressElevation),
                     composer), composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -531,7 +531,7 @@ public abstract class VoiceCalendarScreensKt {
      * Recording and transcription card. The activity-result launcher is created here and passed
      * into the card body together with the state and callbacks.
      */
-    public static final void TranscriptionPanel(RecordingPhase recordingState, TranscriptionPhase transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, ValueSupplier onPlaySelected, ValueSupplier onInstallComplete, ValueSupplier onCancelInstallation, CoroutineCallback onToggleRecording, CoroutineCallback onTranscribeRecording, CoroutineCallback onIconClick, ValueSupplier onCardClick, ValueSupplier onCardInstall, ValueSupplier onCardForget, CoroutineCallback onRecordAudio, UiComposer composer, int i) {
+    public static final void TranscriptionPanel(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, ValueSupplier onPlaySelected, ValueSupplier onInstallComplete, ValueSupplier onCancelInstallation, CoroutineCallback onToggleRecording, CoroutineCallback onTranscribeRecording, CoroutineCallback onIconClick, ValueSupplier onCardClick, ValueSupplier onCardInstall, ValueSupplier onCardForget, CoroutineCallback onRecordAudio, UiComposer composer, int i) {
         composer.startRestartGroup(-1274521135);
         int dirty = i | (composer.changedInt(recordingState.ordinal()) ? 4 : 2) | (composer.changedObject(transcribedText) ? 256 : 128) | (composer.changedInstance(selectedRecording) ? 2048 : 1024)
                 | (composer.changedObject(transcriptionProgress) ? 16384 : 8192) | (composer.changedObject(selectedDate) ? 131072 : 65536);
@@ -542,7 +542,7 @@ public abstract class VoiceCalendarScreensKt {
         if ((dirtyWithCallbacks & 0x12412483) == 306259074 && (0x412093 & dirty1) == 4268178 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             ResultContract contract = new ResultContract(0);
             // 0x1c00000 masks the 3-bit slot of onRecordAudio (bits 22 to 24), and 8388608 (bit
             // 23) is its "changed" value. The result handler is therefore rebuilt only when that
@@ -586,7 +586,7 @@ public abstract class VoiceCalendarScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F);
             VerticalArrangement topArrangement = ColorTools.topArrangement;
             ColumnPolicy columnPolicy = Columns.columnPolicy(topArrangement, Alignments.start, composer, 0);
@@ -728,7 +728,7 @@ public abstract class VoiceCalendarScreensKt {
         if (((i | (composer.changedObject(dateStr) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a, 0.0F, 12.0F, 0.0F,
                     4.0F, 5);
             RowPolicy rowPolicy = Rows.rowPolicy(ColorTools.spaceBetween, Alignments.centerVertically, composer, 54);
@@ -762,7 +762,7 @@ public abstract class VoiceCalendarScreensKt {
                 Integer dayOfMonth = Ints.parseIntOrNull((String) parts.get(2));
                 String dayText = ComposeKit.localizeNumber(dayOfMonth != null ? dayOfMonth.intValue() : 0);
                 // monthValue - 1 maps month 1 to index 0 of monthNames.
-                String monthName = (String) ListAccess.getOrNull(monthValue - 1, CalendarDateFactory.monthNames);
+                String monthName = (String) ListAccess.getOrNull(monthValue - 1, JalaliConverter.MONTH_NAMES);
                 formattedDate = dayText + " " + (monthName == null ? "" : monthName) + " " + ComposeKit.localizeNumber(yearValue);
             } else {
                 // Any other shape is shown as given, with only its digits localized.
@@ -828,7 +828,7 @@ public abstract class VoiceCalendarScreensKt {
                 | (composer.changedInt(remainingSeconds) ? 2048 : 1024) | (composer.changedInstance(onRetryInstall) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             boolean dark = currentTheme.dark;
             // Container, border, icon background and icon colour each have four variants, one per
             // dark/light and active/inactive pairing.
@@ -862,7 +862,7 @@ public abstract class VoiceCalendarScreensKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            AppPalette currentTheme = (AppPalette) composer.consume(LocalAppTheme);
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             // Each flow is collected as state, so any emission recomposes the reader of that
             // value.
             MutableValue currentYear = FlowStates.collectAsState(viewModel.getCurrentYear(), composer);
@@ -1005,9 +1005,9 @@ public abstract class VoiceCalendarScreensKt {
                 }
                 // The dismiss handler is remembered once and bound to showDatePicker, the same
                 // flag that the dismiss button lambda receives.
-                ColorTools.alertDialog((ValueSupplier) rememberedDismiss, ComposeHelpers.lambda(-1661639797, new PickerContent(viewModel, pickerYear, pickerMonth, showDatePicker, 1), composer), null,
-                        ComposeHelpers.lambda(-986479671, new DismissButton(showDatePicker, currentTheme, 2), composer), ComposeHelpers.lambda(-311319545, new ThemedText(currentTheme, 18), composer),
-                        ComposeHelpers.lambda(-2121223130, new PickerContent(currentTheme, coroutineScope, pickerMonth, pickerYear), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772598,
+                ColorTools.alertDialog((ValueSupplier) rememberedDismiss, ComposeHelpers.lambda(-1661639797, new MonthYearPickerContent(viewModel, pickerYear, pickerMonth, showDatePicker, 1), composer), null,
+                        ComposeHelpers.lambda(-986479671, new DismissButton(showDatePicker, currentTheme, 2), composer), ComposeHelpers.lambda(-311319545, new UiContentLambda(currentTheme, 18), composer),
+                        ComposeHelpers.lambda(-2121223130, new MonthYearPickerContent(currentTheme, coroutineScope, pickerMonth, pickerYear), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772598,
                         15892);
             } else {
                 // An empty group keeps both branches at one replace group each, so the single end

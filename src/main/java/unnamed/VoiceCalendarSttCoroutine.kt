@@ -16,7 +16,7 @@ class VoiceCalendarSttCoroutine(private val branch: Int, private val viewModel: 
     suspend fun run() = when (branch) {
         // Suspends until the flow completes or the coroutine is cancelled.
         0 -> viewModel.speechToTextManager.realtimeText.collect { text ->
-            viewModel._liveTranscribedText.value = text
+            viewModel._transcribedText.value = text
         }
         1 -> {
             // Progress is reset before starting so the UI never shows values from an earlier
@@ -84,7 +84,7 @@ class VoiceCalendarSttCoroutine(private val branch: Int, private val viewModel: 
                 if (viewModel._transcribedText.value.trim().isEmpty() && VoskModelManager.isModelInstalled(viewModel.getApplication<Application>())) {
                     viewModel._transcriptionState.value = TranscriptionState.TRANSCRIBING
                     val text = withContext(Dispatchers.IO) {
-                        viewModel.speechToTextManager.transcribe(file.audioPath)
+                        AudioImportWorker(6, viewModel, file).run() as String
                     }
                     // Results containing this marker text, such as the missing-file message, count
                     // as failures.

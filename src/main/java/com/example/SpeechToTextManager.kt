@@ -154,6 +154,9 @@ class SpeechToTextManager(
         _realtimeText.value = finalVisibleText
     }
 
+    /** Downloads and unpacks the offline model; true when it is installed. */
+    fun installLibrary(onProgress: (Float, Int) -> Unit): Boolean = VoskModelManager.downloadModel(context, onProgress)
+
     fun startListening() {
         coroutineScope.launch(Dispatchers.Main) {
             startListeningSteps(this@SpeechToTextManager)

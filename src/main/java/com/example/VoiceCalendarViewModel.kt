@@ -101,8 +101,8 @@ class VoiceCalendarViewModel(application: Application) : AndroidViewModel(applic
     val _transcribingRecordings = MutableStateFlow<Set<Int>>(emptySet())
     val transcribingRecordings: StateFlow<Set<Int>> = _transcribingRecordings.asStateFlow()
 
-    val _transcriptionProgress = MutableStateFlow<Map<Int, Float>>(emptyMap())
-    val transcriptionProgress: StateFlow<Map<Int, Float>> = _transcriptionProgress.asStateFlow()
+    val _transcriptionProgress = MutableStateFlow<Map<Int, Pair<Float, Int>>>(emptyMap())
+    val transcriptionProgress: StateFlow<Map<Int, Pair<Float, Int>>> = _transcriptionProgress.asStateFlow()
 
     // Vosk for Offline Speech-to-Text
     val recorder = AudioRecorder(application)

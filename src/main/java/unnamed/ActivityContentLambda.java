@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.example.MainActivity;
+
+/** Root surface of the activity in the theme's background colour, holding the calendar screen. */
+public final class ActivityContentLambda implements jo0 {
+    public final int kind;
+    public final MainActivity activity;
+    public final boolean darkTheme;
+
+    public ActivityContentLambda(int kind, MainActivity activity, boolean darkTheme) {
+        this.kind = kind;
+        this.activity = activity;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        uv composer = (uv) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return w33.a;
+        }
+        AppTheme theme = (AppTheme) composer.k(VoiceCalendarScreensKt.LocalAppTheme);
+        lt2.a(androidx.compose.foundation.layout.b.b(jo1.a), bn1.m, theme.background, 0L, 0.0F, null,
+                rz0.l0(-1457806213, new CalendarLambda(this.activity, 1), composer), composer, 12582918, 122);
+        return w33.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of DayCell: reruns it with the captured arguments. */
+public final class DayCellUpdate implements Callback2 {
+    public final int day;
+    public final boolean isToday;
+    public final boolean isSelected;
+    public final boolean hasRecording;
+    public final ValueSupplier onClick;
+    public final int changed;
+
+    public DayCellUpdate(int day, boolean isToday, boolean isSelected, boolean hasRecording, ValueSupplier onClick, int changed) {
+        this.day = day;
+        this.isToday = isToday;
+        this.isSelected = isSelected;
+        this.hasRecording = hasRecording;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Integer) o1).getClass();
+        VoiceCalendarScreensKt.DayCell(this.day, this.isToday, this.isSelected, this.hasRecording, this.onClick, (UiComposer) o, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

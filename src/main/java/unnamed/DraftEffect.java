@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** LaunchedEffect block keyed on the draft: each new draft (or none) starts with an empty title and note. */
+public final class DraftEffect implements Callback2 {
+    public final MutableValue draftRecording;
+    public final MutableValue draftTitle;
+    public final MutableValue draftNote;
+    public final int kind;
+
+    public DraftEffect(MutableValue draftRecording, MutableValue draftTitle, MutableValue draftNote, Continuation continuation, int kind) {
+        this.draftRecording = draftRecording;
+        this.draftTitle = draftTitle;
+        this.draftNote = draftNote;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.draftTitle.setValue("");
+        this.draftNote.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of Header (kind 0) and SelectedDateHeader (kind 1): reruns it with the same argument. */
+public final class HeaderUpdate implements Callback2 {
+    public final Object arg;
+    public final int changed;
+    public final int kind;
+
+    public HeaderUpdate(Object arg, int changed, int kind) {
+        this.arg = arg;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o1).getClass();
+        if (this.kind == 0) {
+            VoiceCalendarScreensKt.Header((ValueSupplier) this.arg, composer, this.changed | 1);
+        } else {
+            VoiceCalendarScreensKt.SelectedDateHeader((String) this.arg, composer, this.changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

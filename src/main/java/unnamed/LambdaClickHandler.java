@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click handler bound to one boolean state. Kind 4 toggles it, kinds 6 and 7 set it (open a dialog
+ * or screen), every other kind clears it (dismiss).
+ */
+public final class LambdaClickHandler implements un0 {
+    public final MutableValue state;
+    public final int kind;
+
+    public LambdaClickHandler(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableValue state = this.state;
+        switch (this.kind) {
+            case 4:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                break;
+            case 6:
+            case 7:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of NoRecordingsMessage, whose flags come before the composer. */
+public final class NoRecordingsContent implements Callback2 {
+    public final int changed;
+
+    public NoRecordingsContent(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Integer) o1).getClass();
+        VoiceCalendarScreensKt.NoRecordingsMessage(this.changed | 1, (UiComposer) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.Recording;
+import com.example.VoiceCalendarViewModel;
+
+/** Row action on the view model: kind 0 transcribes the recording offline, kind 1 deletes it. */
+public final class RecordingViewModelAction implements un0 {
+    public final VoiceCalendarViewModel viewModel;
+    public final Recording recording;
+    public final int kind;
+
+    public RecordingViewModelAction(VoiceCalendarViewModel viewModel, Recording recording, int kind) {
+        this.viewModel = viewModel;
+        this.recording = recording;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Recording recording = this.recording;
+        if (this.kind == 0) {
+            this.viewModel.transcribeRecordingOffline(recording.getId(), recording.getAudioPath());
+        } else {
+            this.viewModel.deleteRecording(recording);
+        }
+        return w33.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of StatusRow: reruns it with the captured arguments. */
+public final class StatusRowUpdate implements Callback2 {
+    public final boolean isActive;
+    public final InstallState installState;
+    public final float progress;
+    public final int remainingSeconds;
+    public final ValueSupplier onRetryInstall;
+    public final int changed;
+
+    public StatusRowUpdate(boolean isActive, InstallState installState, float progress, int remainingSeconds, ValueSupplier onRetryInstall, int changed) {
+        this.isActive = isActive;
+        this.installState = installState;
+        this.progress = progress;
+        this.remainingSeconds = remainingSeconds;
+        this.onRetryInstall = onRetryInstall;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Integer) o1).getClass();
+        VoiceCalendarScreensKt.StatusRow(this.isActive, this.installState, this.progress, this.remainingSeconds, this.onRetryInstall, (UiComposer) o, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

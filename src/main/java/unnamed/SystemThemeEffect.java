@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.example.MainActivity;
+import com.example.VoiceCalendarViewModel;
+
+/** Effect keyed on the system dark mode: lets the view model pick the theme when none is saved. */
+public final class SystemThemeEffect implements jo0 {
+    public final MainActivity activity;
+    public final boolean isSystemDark;
+
+    public SystemThemeEffect(MainActivity activity, boolean isSystemDark, kotlin.coroutines.Continuation continuation) {
+        this.activity = activity;
+        this.isSystemDark = isSystemDark;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((VoiceCalendarViewModel) this.activity.viewModel.getValue()).initTheme(this.isSystemDark);
+        return w33.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/** Text of the edit dialog: a column with outlined fields for the title and the notes. */
+public final class bl1 implements jo0 {
+    public final AppTheme palette;
+    public final qq1 title;
+    public final qq1 notes;
+    public final int kind;
+
+    public bl1(AppTheme palette, qq1 title, qq1 notes, int kind) {
+        this.palette = palette;
+        this.title = title;
+        this.notes = notes;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        uv composer = (uv) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return w33.a;
+        }
+        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+        ct columnPolicy = at.a(new qd(8.0F), gs0.v, composer, 6);
+        int columnHash = composer.P;
+        wz1 columnLocals = composer.m();
+        mo1 columnMaterialized = fs.T(composer, fillWidth);
+        composer.Z();
+        if (composer.O) {
+            composer.l(iv.b);
+        } else {
+            composer.i0();
+        }
+        ly0.E(composer, iv.e, columnPolicy);
+        ly0.E(composer, iv.d, columnLocals);
+        if (composer.O || !sz0.j(composer.M(), columnHash)) {
+            za.p(columnHash, composer, columnHash, iv.f);
+        }
+        ly0.E(composer, iv.c, columnMaterialized);
+        AppTheme palette = this.palette;
+        hv2 colors = tq0.n(palette.textPrimary, palette.textPrimary, palette.surface, palette.surface, bn1.e(4287323382L), palette.outline, palette.textSecondary, palette.textSecondary, composer, 2122311628);
+        qq1 title = this.title;
+        qq1 notes = this.notes;
+        ex1.a((String) title.getValue(), value -> {
+            title.setValue(value);
+            return w33.a;
+        }, fillWidth, false, null, fy0.j, null, null, null, null, null, null, true, 0, 0, cf2.a(12.0F), colors, composer, 1573248, 12582912, 1966008);
+        ex1.a((String) notes.getValue(), value -> {
+            notes.setValue(value);
+            return w33.a;
+        }, fillWidth, false, null, fy0.k, null, null, null, null, null, null, false, 0, 2, cf2.a(12.0F), colors, composer, 1573248, 805306368, 1572792);
+        composer.q(true);
+        return w33.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Import button click: opens the system picker for audio files through the launcher. */
+public final class z8 implements un0 {
+    public final ResultLauncher launcher;
+    public final int kind;
+
+    public z8(ResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch("audio/*");
+        return w33.a;
+    }
+}

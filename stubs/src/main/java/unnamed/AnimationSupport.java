@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's animateValueAsState: the target value at once (descriptive name). */
+public abstract class AnimationSupport {
+    public static final SpringConfig defaultSpring = new SpringConfig("spring", (Object) null);
+
+    public static ValueState animateFloat(float targetValue, Object converter, SpringConfig spec, float visibilityThreshold,
+            String label, UiComposer composer, int changed, int defaults) {
+        return new States(targetValue);
+    }
+}

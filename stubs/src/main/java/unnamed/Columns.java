@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy (descriptive name). */
+public abstract class Columns {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return at.a(arrangement, alignment, composer, changed);
+    }
+}

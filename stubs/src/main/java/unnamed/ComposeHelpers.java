@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose runtime and material3 helpers (descriptive name). */
+public final class ComposeHelpers {
+    public static ComposableBlock lambda(int key, Object block, UiComposer composer) {
+        return new ru(key, block);
+    }
+
+    public static VectorIcon calendarTodayIcon;
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColorSet cardColors(long containerColor, UiComposer composer) {
+        return rz0.T(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation() (1 dp). */
+    public static ElevationSet cardElevation() {
+        return new ElevationSet(1);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (descriptive name). */
+public final class FlowStates {
+    public static MutableValue collectAsState(StateFlow flow, UiComposer composer) {
+        boolean changed = composer.changedInstance(flow);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerCompanion.empty) {
+            States state = new States(flow.getValue());
+            Callback2 collect = (scope, k) -> flow.collect((v, k2) -> {
+                state.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) k);
+            held = new UiComposer.Running(composer.launch(collect), state);
+            composer.updateRememberedValue(held);
+        }
+        return (States) ((UiComposer.Running) held).value;
+    }
+}

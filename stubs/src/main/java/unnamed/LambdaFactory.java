@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (descriptive name). */
+public final class LambdaFactory {
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return new ru(key, block);
+    }
+}

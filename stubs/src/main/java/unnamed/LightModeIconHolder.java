@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.ranges.RangesKt.coerceIn(int, int, int) (descriptive name). */
+public final class LightModeIconHolder {
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater.set (descriptive name). */
+public final class NodeUpdater {
+    public static void set(UiComposer composer, NodeSetter setter, Object value) {
+        composer.apply(setter, value);
+    }
+}

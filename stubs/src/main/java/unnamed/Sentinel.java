@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Composer.Companion.Empty (descriptive name). */
+public interface Sentinel {
+}

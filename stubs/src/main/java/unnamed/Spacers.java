@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer(modifier) (descriptive name). */
+public abstract class Spacers {
+    public static void spacer(UiComposer composer, Object modifier) {
+        gx0.b(composer, modifier);
+    }
+}

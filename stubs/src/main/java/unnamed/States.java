@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl and mutableStateOf: a write of a new value recomposes. */
+public class States implements qq1, yy1, uw0 {
+    private volatile Object value;
+
+    public States(Object value) {
+        this.value = value;
+    }
+
+    public static States mutableState(Object value, StatePolicy policy) {
+        return new States(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        if (Objects.equals(v, value)) return;
+        value = v;
+        UiComposer.invalidateAll();
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

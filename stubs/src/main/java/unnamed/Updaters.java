@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater.set (descriptive name). */
+public final class Updaters {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        composer.apply(setter, value);
+    }
+}

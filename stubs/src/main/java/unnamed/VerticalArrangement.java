@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Vertical (descriptive name). */
+public interface VerticalArrangement {
+}

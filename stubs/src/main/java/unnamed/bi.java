@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxChildDataNode: the child's own alignment. */
+public class bi {
+    public yg u;
+}

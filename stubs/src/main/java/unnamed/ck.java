@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for material3 ButtonDefaults (obfuscated name); the bodies are the first-commit ButtonSpacing. */
+public abstract class ck extends ButtonSpacing {
+    public static final by1 a_2 = contentPadding;
+
+    /** buttonColors(containerColor). */
+    public static bk a(long containerColor, uv composer) {
+        return containerColors(containerColor, composer);
+    }
+
+    /** outlinedButtonColors(contentColor). */
+    public static bk c(long contentColor, uv composer) {
+        return contentColors(contentColor, composer);
+    }
+}

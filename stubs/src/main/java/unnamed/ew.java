@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for compose-ui CompositionLocalConsumerModifierNode (obfuscated name). */
+public interface ew {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function1 (obfuscated name). */
+public interface fo0 {
+    Object invoke(Object a);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an unidentified owner of a suspend function a(value, continuation) (obfuscated name). */
+public interface gm2 {
+    Object a(Object value, az continuation);
+}

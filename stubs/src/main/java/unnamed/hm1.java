@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for reading a State<Float> value. */
+public abstract class hm1 {
+    public static float i(uw0 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' AbstractSharedFlowSlot (obfuscated name). */
+public abstract class i1 {
+    public abstract boolean a(h1 flow);
+
+    public abstract az[] b(h1 flow);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified kotlinx-serialization input type (obfuscated name). */
+public interface k61 {
+}

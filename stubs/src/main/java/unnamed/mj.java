@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui BuildDrawCacheParams (obfuscated name): c() is density. */
+public interface mj {
+    n60 c();
+}

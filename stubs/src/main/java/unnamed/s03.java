@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for an R8 merged-statics holder of Compose runtime and animation (obfuscated name). */
+public final class s03 {
+    public static nq2 x(StateFlow flow, uv composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** Icons.Filled.Add (named vector, no path data). */
+    public static yv0 G() {
+        return new xv0("Filled.Add", false).b();
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static SpringConfig P(int defaults, UiComposer composer) {
+        return new SpringConfig("infiniteTransition");
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): the value is the initial value, nothing runs. */
+    public static uw0 l(SpringConfig transition, float initialValue, float targetValue, SpringConfig spec, UiComposer composer,
+            int changed, int defaults) {
+        return new States(initialValue);
+    }
+}
