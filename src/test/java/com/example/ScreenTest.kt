@@ -1,18 +1,22 @@
 package com.example
 
 import android.os.Looper
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.UiNode
 import unnamed.UiScreen
 
 /** Launches MainActivity and acts on its screen as a person would: find, click, type, wait. */
 @RunWith(RobolectricTestRunner::class)
 abstract class ScreenTest {
+    private lateinit var controller: ActivityController<MainActivity>
     lateinit var activity: MainActivity
     lateinit var screen: UiScreen
     val vm get() = activity.viewModel.value
@@ -20,16 +24,28 @@ abstract class ScreenTest {
     @Before
     fun launch() {
         AppDatabase.INSTANCE = null
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The default view-model factory and FileProvider's path cache keep the first test's Application
+        // and files folder in static fields.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         screen = UiScreen.of(activity)
         idle()
     }
 
     @After
     fun closeDatabase() {
+        controller.destroy()
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
         System.clearProperty("vosk.model.url")
+    }
+
+    /** A new start of the app: a new activity and view model reading the saved state. */
+    fun restart() {
+        closeDatabase()
+        launch()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
