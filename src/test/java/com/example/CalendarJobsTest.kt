@@ -65,6 +65,7 @@ class CalendarJobsTest : ScreenTest() {
         assertTrue(shows(header(today.year, today.month, today.day)))
         assertEquals(todayStart, cellStart(today.day))
         assertFalse(has("go_to_today_button"))
+        assertTrue(has("start_recording_button") && has("import_audio_button"))
         assertEquals(false, vm.isDarkTheme.value)
         assertEquals(AppTheme(false).surface, cellStart(otherDay))
     }
