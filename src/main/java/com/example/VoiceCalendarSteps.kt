@@ -75,6 +75,8 @@ suspend fun startRecordingSteps(vm: VoiceCalendarViewModel) {
         Toast.makeText(vm.getApplication<Application>(), "خطا در شروع ضبط صدا", Toast.LENGTH_SHORT).show()
         return
     }
+    // Set before the listening steps run on the main queue, so a stop or discard in between wins.
+    vm.speechToTextManager.isRecordingActive = true
     vm.speechToTextManager.startListening()
     vm._recordingState.value = RecordingState.RECORDING
 }
@@ -104,8 +106,8 @@ suspend fun updateRecordingStateSteps(vm: VoiceCalendarViewModel, recordingId: I
 }
 
 suspend fun startListeningSteps(manager: SpeechToTextManager) {
-    // initAndStart does nothing unless the flag is set first.
-    manager.isRecordingActive = true
+    // initAndStart does nothing unless the flag is set; a stop before these steps ran cleared it.
+    if (!manager.isRecordingActive) return
     manager.committedText = StringBuilder()
     manager.currentPartialText = ""
     manager._realtimeText.value = ""

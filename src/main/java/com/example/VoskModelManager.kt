@@ -138,39 +138,23 @@ object VoskModelManager {
         }
     }
 
-    /** 16 kHz mono 16-bit little-endian PCM from a WAV file (read directly) or any decodable audio file. */
+    /** 16 kHz mono 16-bit little-endian PCM decoded from any audio file that Android can read. */
     private fun decodeToPcm(file: File): ByteArray {
-        val bytes = file.readBytes()
-        if (bytes.size > 44 && String(bytes, 0, 4) == "RIFF" && String(bytes, 8, 4) == "WAVE") {
-            val header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-            var channels = 1
-            var rate = SAMPLE_RATE
-            var pos = 12
-            while (pos + 8 <= bytes.size) {
-                val id = String(bytes, pos, 4)
-                val size = header.getInt(pos + 4)
-                if (id == "fmt ") {
-                    channels = header.getShort(pos + 10).toInt()
-                    rate = header.getInt(pos + 12)
-                } else if (id == "data") {
-                    return toMono16k(bytes.copyOfRange(pos + 8, minOf(bytes.size, pos + 8 + size)), channels, rate)
-                }
-                pos += 8 + size + (size and 1)
-            }
-            throw IllegalArgumentException("WAV file without data")
-        }
         val extractor = MediaExtractor()
-        extractor.setDataSource(file.absolutePath)
-        val track = (0 until extractor.trackCount).first {
-            extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
-        }
-        extractor.selectTrack(track)
-        val format = extractor.getTrackFormat(track)
-        var channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-        var rate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
-        val codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME)!!)
+        var codec: MediaCodec? = null
         val pcm = ByteArrayOutputStream()
+        var channels: Int
+        var rate: Int
         try {
+            extractor.setDataSource(file.absolutePath)
+            val track = (0 until extractor.trackCount).first {
+                extractor.getTrackFormat(it).getString(MediaFormat.KEY_MIME)?.startsWith("audio/") == true
+            }
+            extractor.selectTrack(track)
+            val format = extractor.getTrackFormat(track)
+            channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+            rate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+            codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME)!!)
             codec.configure(format, null, null, 0)
             codec.start()
             val info = MediaCodec.BufferInfo()
@@ -206,7 +190,7 @@ object VoskModelManager {
                 }
             }
         } finally {
-            codec.release()
+            codec?.release()
             extractor.release()
         }
         return toMono16k(pcm.toByteArray(), channels, rate)
