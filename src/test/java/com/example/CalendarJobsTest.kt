@@ -1,5 +1,6 @@
 package com.example
 
+import android.Manifest
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
@@ -9,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppTheme
 import unnamed.CalendarMonthContent
@@ -156,6 +158,8 @@ class CalendarJobsTest : ScreenTest() {
         click(icon("بازگشت"))
         assertTrue(exact(title(today.year, today.month)) && has("day_cell_1"))
         assertFalse(exact("راهنمای کامل امکانات"))
+        click(tag("start_recording_button"))
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test

@@ -161,6 +161,12 @@ class RecordingJobsTest : ScreenTest() {
         click(tag("save_draft_button"))
         waitFor("saved") { stored().size == 1 && has("recording_item_${stored()[0].id}") }
         assertEquals(listOf("وارد شده", draft.audioPath, "01:15"), stored()[0].let { listOf(it.title, it.audioPath, it.duration) })
+        // A second import after the screen has changed still opens the picker.
+        val second = Uri.parse("content://media.test/audio/6")
+        shadowOf(activity.contentResolver).registerInputStream(second, ByteArrayInputStream(byteArrayOf(4, 5)))
+        click(tag("import_audio_button"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(second))
+        waitFor("second draft") { vm.draftRecording.value?.file?.readBytes()?.contentEquals(byteArrayOf(4, 5)) == true && has("draft_title_input") }
     }
 
     @Test

@@ -67,6 +67,15 @@ public class UiComposer {
         }
     }
 
+    /** A remembered Forgettable in its slot (Compose's RememberObserverHolder): only these are forgotten, not values a group compared. */
+    static final class Kept {
+        final Forgettable value;
+
+        Kept(Forgettable value) {
+            this.value = value;
+        }
+    }
+
     static final Set<UiComposer> live = new LinkedHashSet<>();
 
     public boolean O;
@@ -207,7 +216,7 @@ public class UiComposer {
     }
 
     private static void leave(Object v) {
-        if (v instanceof Forgettable) ((Forgettable) v).forget();
+        if (v instanceof Kept) ((Kept) v).value.forget();
     }
 
     // Widget contract
@@ -291,18 +300,19 @@ public class UiComposer {
         if (f.slot < f.g.slots.size()) {
             Object v = f.g.slots.get(f.slot++);
             f.read = f.slot;
-            return v;
+            return v instanceof Kept ? ((Kept) v).value : v;
         }
         f.read = -1;
         return ComposerCompanion.empty;
     }
 
-    public void updateRememberedValue(Object v) {
+    public void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> s = f.g.slots;
+        Object v = value instanceof Forgettable ? new Kept((Forgettable) value) : value;
         if (f.read == f.slot && f.slot > 0) {
             Object old = s.set(f.slot - 1, v);
-            if (old != v) leave(old);
+            if (!(old instanceof Kept && ((Kept) old).value == value)) leave(old);
         } else if (f.slot < s.size()) {
             leave(s.set(f.slot++, v));
         } else {
