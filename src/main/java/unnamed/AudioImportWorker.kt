@@ -110,17 +110,18 @@ class AudioImportWorker(
             if (file.exists() && file.length() > 0L) {
                 // "00:00" is kept when the duration is missing, unparsable or zero.
                 var duration = "00:00"
+                val retriever = MediaMetadataRetriever()
                 try {
-                    val retriever = MediaMetadataRetriever()
                     retriever.setDataSource(b.getApplication<Application>(), uri)
                     val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                         ?.toLongOrNull() ?: 0L
                     if (durationMs > 0L) {
                         duration = AudioRecorder.formatDuration(durationMs)
                     }
-                    retriever.release()
                 } catch (e: Exception) {
                     Log.e("VoiceCalendarVM", "Failed to retrieve audio duration", e)
+                } finally {
+                    retriever.release()
                 }
                 // Created and modified share one instant.
                 val currentTimeMillis = System.currentTimeMillis()

@@ -92,8 +92,8 @@ public final class CalendarLambda implements jo0 {
                     // Stop whatever is playing before the new player is built, so a path that
                     // fails to load still leaves the old playback stopped.
                     activity.stopAudio();
+                    MediaPlayer mediaPlayer = new MediaPlayer();
                     try {
-                        MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(str);
                         // prepare() is synchronous, so start() runs only once the source is
                         // loaded; any exception from these calls jumps to the catch.
@@ -106,6 +106,7 @@ public final class CalendarLambda implements jo0 {
                         state2.setValue(index);
                     } catch (Exception e) {
                         Log.e("MainActivity", "Failed to play audio", e);
+                        mediaPlayer.release();
                         Toast.makeText(activity, "امکان پخش این فایل صوتی وجود ندارد", 0).show();
                         // Clearing the index on failure leaves no item marked as playing; 0 is
                         // Toast.LENGTH_SHORT.

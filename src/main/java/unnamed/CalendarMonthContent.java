@@ -398,7 +398,7 @@ public final class CalendarMonthContent implements ko0 {
                         boolean isSelected = sz0.j(selectedDate, strFormat);
                         List recordings = this.recordings;
                         boolean hasRecording = false;
-                        if (recordings == null || !recordings.isEmpty()) {
+                        if (recordings != null && !recordings.isEmpty()) {
                             Iterator iterator = recordings.iterator();
                             while (iterator.hasNext()) {
                                 if (sz0.j(((Recording) iterator.next()).getDateString(), strFormat)) {

@@ -271,6 +271,18 @@ class VoiceCalendarViewModel(application: Application) : AndroidViewModel(applic
         _draftRecording.value = null
     }
 
+    // viewModelScope is already cancelled here, so the steps cancelListening launches do not run
+    // and the platform recognizer is destroyed directly.
+    override fun onCleared() {
+        speechToTextManager.cancelListening()
+        speechToTextManager.speechRecognizer?.destroy()
+        recorder.cancelRecording()
+        synchronized(recognizerLock) {
+            liveRecognizer?.close()
+            liveRecognizer = null
+        }
+    }
+
     fun updateTranscribedText(newText: String) {
         _transcribedText.value = newText
     }

@@ -33,6 +33,7 @@ class RecordingJobsTest : ScreenTest() {
     private fun stored() = runBlocking { vm.repository.dao.getAllRecordings().first() }
     private fun has(tag: String) = runCatching { tag(tag) }.isSuccess
     private fun recording() = vm.recordingState.value == RecordingState.RECORDING
+    private fun outputFile() = AudioRecorder::class.java.getDeclaredField("outputFile").apply { isAccessible = true }.get(vm.recorder) as File
 
     /** Taps start; answers the RECORD_AUDIO request the tap sends out, if any. */
     private fun start(grant: Boolean = true) {
@@ -86,7 +87,7 @@ class RecordingJobsTest : ScreenTest() {
     fun discardWhileRecordingRemovesTheFileAndDiscardingTheDraftReturnsToIdle() {
         start()
         waitFor("recording") { recording() }
-        val file = AudioRecorder::class.java.getDeclaredField("outputFile").apply { isAccessible = true }.get(vm.recorder) as File
+        val file = outputFile()
         file.writeBytes(byteArrayOf(1, 2, 3))
         click(text("انصراف"))
         waitFor("idle") { has("start_recording_button") }
@@ -100,6 +101,14 @@ class RecordingJobsTest : ScreenTest() {
         click(icon("انصراف"))
         waitFor("idle") { has("start_recording_button") }
         assertNull(vm.draftRecording.value)
+        // Leaving the app while recording releases the recognizer and the unfinished file.
+        click(tag("start_recording_button"))
+        waitFor("recording") { recording() }
+        val listening = recognizer()
+        val unfinished = outputFile().apply { writeBytes(byteArrayOf(1)) }
+        restart()
+        assertTrue(listening.isDestroyed)
+        assertFalse(unfinished.exists())
     }
 
     @Test
