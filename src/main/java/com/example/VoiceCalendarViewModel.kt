@@ -271,16 +271,11 @@ class VoiceCalendarViewModel(application: Application) : AndroidViewModel(applic
         _draftRecording.value = null
     }
 
-    // viewModelScope is already cancelled here, so the steps cancelListening launches do not run
-    // and the platform recognizer is destroyed directly.
+    // viewModelScope is already cancelled here, so the steps that cancelListening launches do not
+    // run and the platform recognizer is destroyed directly.
     override fun onCleared() {
-        speechToTextManager.cancelListening()
+        cancelRecording()
         speechToTextManager.speechRecognizer?.destroy()
-        recorder.cancelRecording()
-        synchronized(recognizerLock) {
-            liveRecognizer?.close()
-            liveRecognizer = null
-        }
     }
 
     fun updateTranscribedText(newText: String) {
