@@ -510,13 +510,13 @@ public final class AudioRecordingContent implements lo0 {
             bf2 circle = cf2.a;
             mo1 importBackground = androidx.compose.foundation.a.c(i6.w(importSize, circle), theme.cardColor());
             ResultLauncher importSource = this.viewModel;
-            // The import click handler is stored in the composer's slot. A new z8 is made only
+            // The import click handler is stored in the composer's slot. A new ImportClickHandler is made only
             // when the view model changes or the slot holds the empty marker mv.a, so one handler
             // instance survives recomposition.
             boolean changed = composer.h(importSource);
             Object onImportClick = composer.M();
             if (changed || onImportClick == mv.a) {
-                onImportClick = new z8(importSource, 8);
+                onImportClick = new ImportClickHandler(importSource, 8);
                 composer.f0(onImportClick);
             }
             mo1 importModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(importBackground, false,

@@ -133,7 +133,7 @@ public final class TranscriptionCard implements ko0 {
          AppTheme palette = this.palette;
          // While playing, the background ignores palette.buttonBackground and uses a fixed color.
          mo1 buttonBackground = androidx.compose.foundation.a.b(buttonModifier, playing ? bn1.e(4293870660L) : palette.buttonBackground, bn1.m);
-         ru playIcon = rz0.l0(-925063513, new gk1(2, palette, playing), composer);
+         ru playIcon = rz0.l0(-925063513, new PlaybackIcon(2, palette, playing), composer);
          sz0.d(this.onPlayToggle, buttonBackground, false, null, playIcon, composer, 196608, 28);
 
          ct titlePolicy = at.a(topArrangement, startAlignment, composer, 0);
@@ -272,7 +272,7 @@ public final class TranscriptionCard implements ko0 {
                composer.f0(dismissEdit);
             }
 
-            bn1.a((un0)dismissEdit, rz0.l0(-1967956332, new MonthYearPickerContent(this.onSave, showEdit, editedTitle, editedNotes, 0), composer), null, rz0.l0(945203026, new DismissButton(showEdit, palette, 1), composer), rz0.l0(-436604912, new UiContentLambda(palette, 10), composer), rz0.l0(-1127508881, new bl1(palette, editedTitle, editedNotes, 2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            bn1.a((un0)dismissEdit, rz0.l0(-1967956332, new MonthYearPickerContent(this.onSave, showEdit, editedTitle, editedNotes, 0), composer), null, rz0.l0(945203026, new DismissButton(showEdit, palette, 1), composer), rz0.l0(-436604912, new UiContentLambda(palette, 10), composer), rz0.l0(-1127508881, new EditDialogFields(palette, editedTitle, editedNotes, 2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
          } else {
             composer.W(-528179007);
          }
@@ -289,7 +289,7 @@ public final class TranscriptionCard implements ko0 {
                composer.f0(dismissDelete);
             }
 
-            bn1.a((un0)dismissDelete, rz0.l0(1180383819, new hk1(2, this.onDelete, showDelete), composer), null, rz0.l0(407849865, new DismissButton(showDelete, palette, 0), composer), rz0.l0(-364684089, new UiContentLambda(palette, 5), composer), rz0.l0(1396532582, new UiContentLambda(palette, 6), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            bn1.a((un0)dismissDelete, rz0.l0(1180383819, new DeleteConfirmButton(2, this.onDelete, showDelete), composer), null, rz0.l0(407849865, new DismissButton(showDelete, palette, 0), composer), rz0.l0(-364684089, new UiContentLambda(palette, 5), composer), rz0.l0(1396532582, new UiContentLambda(palette, 6), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
             // Each branch closes its own group here, unlike the edit dialog, whose group closes
             // after the if.
             composer.q(false);

@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class vm extends tm implements zh {
+public final class StaticMethodCaller extends tm implements zh {
 
-    public vm(Method method, boolean flag, int i) {
-        super(method, flag, i);
+    public StaticMethodCaller(Method method, boolean requiresInstance, int i) {
+        super(method, requiresInstance, i);
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 /** Text of the edit dialog: a column with outlined fields for the title and the notes. */
-public final class bl1 implements jo0 {
+public final class EditDialogFields implements jo0 {
     public final AppTheme palette;
     public final qq1 title;
     public final qq1 notes;
     public final int kind;
 
-    public bl1(AppTheme palette, qq1 title, qq1 notes, int kind) {
+    public EditDialogFields(AppTheme palette, qq1 title, qq1 notes, int kind) {
         this.palette = palette;
         this.title = title;
         this.notes = notes;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class vm1 {
+public final class MapMerge {
     // Merges the second map into the first, copying the first when it is not mutable
-    public static um1 a(Object target, Object other) {
+    public static um1 merge(Object target, Object other) {
         um1 destination = (um1) target;
         AbstractMap source = (um1) other;
         um1 mutable;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Confirm button of the delete dialog (kind 2); its click (kind 3) deletes and closes the dialog. */
-public final class hk1 implements jo0, un0 {
+public final class DeleteConfirmButton implements jo0, un0 {
     public final int kind;
     public final un0 onDelete;
     public final qq1 showDelete;
 
-    public hk1(int kind, un0 onDelete, qq1 showDelete) {
+    public DeleteConfirmButton(int kind, un0 onDelete, qq1 showDelete) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.showDelete = showDelete;
@@ -28,7 +28,7 @@ public final class hk1 implements jo0, un0 {
         }
         Object onClick = composer.M();
         if (composer.h(this.onDelete) || onClick == mv.a) {
-            onClick = new hk1(3, this.onDelete, this.showDelete);
+            onClick = new DeleteConfirmButton(3, this.onDelete, this.showDelete);
             composer.f0(onClick);
         }
         bn1.b((un0) onClick, null, false, cf2.a(12.0F), ck.a(bn1.e(4293870660L), composer), null, null, null, rz0.l0(-1520468262, new SingletonContent(7), composer), composer, 805306368, 484);

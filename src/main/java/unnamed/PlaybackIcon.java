@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Icon in the play circle of a recording card: a stop square while playing, else a play arrow. */
-public final class gk1 implements jo0 {
+public final class PlaybackIcon implements jo0 {
     public static yv0 playIcon;
     public static yv0 stopIcon;
     public final int kind;
     public final AppTheme palette;
     public final boolean playing;
 
-    public gk1(int kind, AppTheme palette, boolean playing) {
+    public PlaybackIcon(int kind, AppTheme palette, boolean playing) {
         this.kind = kind;
         this.palette = palette;
         this.playing = playing;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Import button click: opens the system picker for audio files through the launcher. */
-public final class z8 implements un0 {
+public final class ImportClickHandler implements un0 {
     public final ResultLauncher launcher;
     public final int kind;
 
-    public z8(ResultLauncher launcher, int kind) {
+    public ImportClickHandler(ResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }
