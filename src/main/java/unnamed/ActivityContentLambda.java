@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.Unit;
 
 /** Root surface of the activity in the theme's background colour, holding the calendar screen. */
 public final class ActivityContentLambda implements jo0 {
@@ -19,11 +20,11 @@ public final class ActivityContentLambda implements jo0 {
         uv composer = (uv) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return w33.a;
+            return Unit.INSTANCE;
         }
         AppTheme theme = (AppTheme) composer.k(VoiceCalendarScreensKt.LocalAppTheme);
         lt2.a(androidx.compose.foundation.layout.b.b(jo1.a), bn1.m, theme.background, 0L, 0.0F, null,
                 rz0.l0(-1457806213, new CalendarLambda(this.activity, 1), composer), composer, 12582918, 122);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

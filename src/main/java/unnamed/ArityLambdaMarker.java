@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ArityLambdaMarker extends ik2 implements fk2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ArityLambdaMarker extends Lambda<Object> implements fk2 {
     /**
-     * Hands arity unchanged to ik2; adds no state or behaviour.
+     * Hands arity unchanged to Lambda; adds no state or behaviour.
      */
     public ArityLambdaMarker(int arity) {
         super(arity);

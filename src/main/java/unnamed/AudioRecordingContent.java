@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for the recording screen. Every callback, text and style is fixed at construction, so a
@@ -88,7 +89,7 @@ public final class AudioRecordingContent implements lo0 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any ordinal above 2 opens and closes its own group and then calls oi0.a().
-                    // This path returns null, not w33.a.
+                    // This path returns null, not Unit.INSTANCE.
                     composer.W(-811939162);
                     composer.t();
                     oi0.a();
@@ -613,7 +614,7 @@ public final class AudioRecordingContent implements lo0 {
             composer.s();
             composer.t();
         }
-        // Each of the three handled states ends here and returns w33.a.
-        return w33.a;
+        // Each of the three handled states ends here and returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.example.MainActivity;
 import com.example.VoiceCalendarViewModel;
+import kotlin.Unit;
 
 /**
  * One callback class with three roles on MainActivity, chosen by kind. 0 builds the themed root, 1
@@ -25,7 +26,7 @@ public final class CalendarLambda implements jo0 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         d33 empty = mv.a;
-        w33 unitResult = w33.a;
+        Unit unitResult = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one Persian month: a header with previous and next buttons and a month selector, an
@@ -236,7 +238,7 @@ public final class CalendarMonthContent implements ko0 {
             ly0.E(composer, setModifier, weekdayModifier);
             composer.W(-1555837289);
             for (String dayName : (List<String>) JalaliConverter.WEEKDAY_NAMES) {
-                String label = wr2.Y0(1, dayName);
+                String label = StringsKt.take(dayName, 1);
                 long labelColor;
                 // The weekday whose name equals this literal gets fridayColor; every other name
                 // gets weekdayColor.
@@ -436,6 +438,6 @@ public final class CalendarMonthContent implements ko0 {
         } else {
             composer.R();
         }
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click wrapper that calls the given function (month-title click, app-title click). */
 public final class ClickCallback implements un0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ClickCallback implements un0 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

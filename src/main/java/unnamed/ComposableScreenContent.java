@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body shared by several screens. The int given at construction picks which body
  * invoke draws, and the theme supplies the colours. Both fields are final, so an instance always
@@ -22,7 +24,7 @@ public final class ComposableScreenContent implements ko0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int screenIndex = this.screenIndex;
         jo1 dimens = jo1.a;
-        w33 unitResult = w33.a;
+        Unit unitResult = Unit.INSTANCE;
         AppTheme theme = this.theme;
         // Cases 0, 4 and 5 are identical: each draws one text in theme.textPrimary inside a row
         // scope. Cases 1 to 3 draw into a column scope. The default branch, which takes every
@@ -44,7 +46,7 @@ public final class ComposableScreenContent implements ko0 {
                 } else {
                     vw2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                // Every branch returns the same w33.a whether it drew or took the R() path, so
+                // Every branch returns the same Unit.INSTANCE whether it drew or took the R() path, so
                 // callers cannot tell the two apart from the result.
                 return unitResult;
             case 1:

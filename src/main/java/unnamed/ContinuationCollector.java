@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContinuationCollector extends bz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ContinuationCollector extends ContinuationImpl {
    public Object result;
    public int label;
-   public ek0 L$0;
+   public FlowCollector L$0;
    public final wj0 this$0;
 
-   public ContinuationCollector(wj0 $receiver, az continuation) {
+   public ContinuationCollector(wj0 $receiver, Continuation continuation) {
       this.this$0 = $receiver;
       super(continuation);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends bz {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
 
     public final gm2 owner;
@@ -9,7 +11,7 @@ public final class ContinuationWrapper extends bz {
 
     public Object result;
 
-    public ContinuationWrapper(gm2 owner, bz completion) {
+    public ContinuationWrapper(gm2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Confirm button of the delete dialog (kind 2); its click (kind 3) deletes and closes the dialog. */
 public final class DeleteConfirmButton implements jo0, un0 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class DeleteConfirmButton implements jo0, un0 {
     public final Object invoke() {
         this.onDelete.invoke();
         this.showDelete.setValue(Boolean.FALSE);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class DeleteConfirmButton implements jo0, un0 {
         uv composer = (uv) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return w33.a;
+            return Unit.INSTANCE;
         }
         Object onClick = composer.M();
         if (composer.h(this.onDelete) || onClick == mv.a) {
@@ -32,6 +34,6 @@ public final class DeleteConfirmButton implements jo0, un0 {
             composer.f0(onClick);
         }
         bn1.b((un0) onClick, null, false, cf2.a(12.0F), ck.a(bn1.e(4293870660L), composer), null, null, null, rz0.l0(-1520468262, new SingletonContent(7), composer), composer, 805306368, 484);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

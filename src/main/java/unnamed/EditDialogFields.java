@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /** Text of the edit dialog: a column with outlined fields for the title and the notes. */
 public final class EditDialogFields implements jo0 {
@@ -21,7 +22,7 @@ public final class EditDialogFields implements jo0 {
         uv composer = (uv) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return w33.a;
+            return Unit.INSTANCE;
         }
         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
         ct columnPolicy = at.a(new qd(8.0F), gs0.v, composer, 6);
@@ -46,13 +47,13 @@ public final class EditDialogFields implements jo0 {
         qq1 notes = this.notes;
         ex1.a((String) title.getValue(), value -> {
             title.setValue(value);
-            return w33.a;
+            return Unit.INSTANCE;
         }, fillWidth, false, null, fy0.j, null, null, null, null, null, null, true, 0, 0, cf2.a(12.0F), colors, composer, 1573248, 12582912, 1966008);
         ex1.a((String) notes.getValue(), value -> {
             notes.setValue(value);
-            return w33.a;
+            return Unit.INSTANCE;
         }, fillWidth, false, null, fy0.k, null, null, null, null, null, null, false, 0, 2, cf2.a(12.0F), colors, composer, 1573248, 805306368, 1572792);
         composer.q(true);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

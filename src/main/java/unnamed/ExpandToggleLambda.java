@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Search toggle: reports the opposite of the expanded flag it captured. */
 public final class ExpandToggleLambda implements un0 {
     public final fo0 onExpandedChange;
@@ -13,6 +15,6 @@ public final class ExpandToggleLambda implements un0 {
     @Override
     public final Object invoke() {
         this.onExpandedChange.invoke(!this.expanded);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Search field shown while search is open: placeholder, search icon, and a clear button once text is typed. */
 public final class ExpandedContentLambda implements ko0 {
     public final String text;
@@ -23,13 +25,13 @@ public final class ExpandedContentLambda implements ko0 {
             un0 clear = () -> onTextChange.invoke("");
             clearButton = (c, changed) -> {
                 sz0.d(clear, jo1.a, false, null, rz0.l0(-1906211429, new UiContentLambda(palette, 11), (uv) c), (uv) c, 196608, 28);
-                return w33.a;
+                return Unit.INSTANCE;
             };
         }
         hv2 colors = tq0.n(palette.textPrimary, palette.textPrimary, palette.surface, palette.surface, bn1.e(4287323382L), palette.outline, palette.textSecondary, palette.textSecondary, composer, 2122311628);
         ex1.a(this.text, onTextChange, androidx.compose.foundation.layout.b.a, false, null, null,
                 rz0.l0(1113372478, new UiContentLambda(palette, 2), composer), rz0.l0(-677458177, new UiContentLambda(palette, 3), composer),
                 clearButton == null ? null : rz0.l0(-1542173280, clearButton, composer), null, null, null, true, 0, 0, cf2.a(12.0F), colors, composer, 1572864, 12582912, 1966012);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Import button click: opens the system picker for audio files through the launcher. */
 public final class ImportClickHandler implements un0 {
     public final ResultLauncher launcher;
@@ -13,6 +15,6 @@ public final class ImportClickHandler implements un0 {
     @Override
     public final Object invoke() {
         this.launcher.launch("audio/*");
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Content block: a padded column with a label row (dot and caption), followed by either the hint
@@ -105,6 +106,6 @@ public final class LabelledTextContent implements ko0 {
         } else {
             composer.R();
         }
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

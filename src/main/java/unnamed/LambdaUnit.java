@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LambdaUnit extends kb1 implements un0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaUnit extends Lambda<Object> implements un0 {
    public final int variant;
    public final dk1 owner;
 
@@ -15,7 +18,7 @@ public final class LambdaUnit extends kb1 implements un0 {
       int variant = this.variant;
       dk1 owner = this.owner;
       // Variant 0 yields the position read from A, variant 1 wraps owner.C, and any other variant
-      // calls C0() and returns w33.a.
+      // calls C0() and returns Unit.INSTANCE.
       switch (variant) {
          case 0:
             rb1 value = (rb1)owner.A.getValue();
@@ -32,7 +35,7 @@ public final class LambdaUnit extends kb1 implements un0 {
             return new cu1(owner.C);
          default:
             owner.C0();
-            return w33.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class NullValue implements Serializable, wc1 {
+public final class NullValue implements Serializable, Lazy {
     /**
      * Shared instance with kind 0, so its toString is the default Object form, not "null".
      */
@@ -14,7 +15,7 @@ public final class NullValue implements Serializable, wc1 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isInitialized() {
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Icon in the play circle of a recording card: a stop square while playing, else a play arrow. */
 public final class PlaybackIcon implements jo0 {
@@ -21,7 +22,7 @@ public final class PlaybackIcon implements jo0 {
         uv composer = (uv) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return w33.a;
+            return Unit.INSTANCE;
         }
         boolean playing = this.playing;
         yv0 icon = playing ? stopIcon : playIcon;
@@ -48,6 +49,6 @@ public final class PlaybackIcon implements jo0 {
             }
         }
         tv0.a(icon, playing ? "توقف پخش" : "پخش", androidx.compose.foundation.layout.b.g(jo1.a, 20.0F), playing ? ks.c : this.palette.textPrimary, composer, 432, 0);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

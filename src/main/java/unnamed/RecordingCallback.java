@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.Recording;
+import kotlin.Unit;
 
 /** Play toggle of one row: passes the recording's id and audio path to the screen's play callback. */
 public final class RecordingCallback implements un0 {
@@ -17,6 +18,6 @@ public final class RecordingCallback implements un0 {
     @Override
     public final Object invoke() {
         this.onPlay.invoke(this.recording.getId(), this.recording.getAudioPath());
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

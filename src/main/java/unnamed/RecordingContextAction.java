@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.Recording;
+import kotlin.Unit;
 
 /** Row action needing a context: kind 0 shares the audio file, kind 1 copies the transcription. */
 public final class RecordingContextAction implements un0 {
@@ -30,6 +31,6 @@ public final class RecordingContextAction implements un0 {
             clipboard.setPrimaryClip(ClipData.newPlainText(recording.getTitle(), recording.getTranscription()));
             Toast.makeText(context, "متن کپی شد", 0).show();
         }
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.Recording;
 import com.example.VoiceCalendarViewModel;
+import kotlin.Unit;
 
 /** Save action of the edit dialog: stores the new title and notes of the recording. */
 public final class RecordingEditAction implements jo0, LambdaFunction {
@@ -16,6 +17,6 @@ public final class RecordingEditAction implements jo0, LambdaFunction {
     @Override
     public final Object invoke(Object title, Object notes) {
         this.viewModel.updateRecordingTitleAndNotes(this.recording.getId(), (String) title, (String) notes);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one row of the recordings list for an index. Its six row callbacks are each reused until
  * the view model, context, onSelect or recording they capture changes.
  */
-public final class RecordingItemContent extends kb1 implements lo0 {
+public final class RecordingItemContent extends Lambda<Object> implements lo0 {
     public final Context context;
     public final nq2 isPlaying;
     public final jo0 onSelect;
@@ -115,6 +117,6 @@ public final class RecordingItemContent extends kb1 implements lo0 {
                     (jo0) editAction, composer, 0);
             composer.q(false);
         }
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

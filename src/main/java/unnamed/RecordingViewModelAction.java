@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.Recording;
 import com.example.VoiceCalendarViewModel;
+import kotlin.Unit;
 
 /** Row action on the view model: kind 0 transcribes the recording offline, kind 1 deletes it. */
 public final class RecordingViewModelAction implements un0 {
@@ -23,6 +24,6 @@ public final class RecordingViewModelAction implements un0 {
         } else {
             this.viewModel.deleteRecording(recording);
         }
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

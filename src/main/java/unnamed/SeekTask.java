@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class SeekTask extends i1 {
    public long index;
-   public fn continuation;
+   public CancellableContinuation continuation;
 
    @Override
    public final boolean a(h1 owner) {
@@ -23,7 +26,7 @@ public final class SeekTask extends i1 {
    }
 
    @Override
-   public final az[] b(h1 owner) {
+   public final Continuation[] b(h1 owner) {
       bm2 flow = (bm2)owner;
       long released = this.index;
       // The reset to -1 happens before t(released), so the slot reads as free again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bodies of the app's composable singletons, chosen by kind: button labels (also drawn in a row
  * scope, whose scope argument is ignored), text-field labels and the delete icon.
@@ -22,7 +24,7 @@ public final class SingletonContent implements jo0, ko0 {
         uv composer = (uv) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return w33.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -77,10 +79,10 @@ public final class SingletonContent implements jo0, ko0 {
                     deleteIcon = icon;
                 }
                 tv0.a(icon, this.kind == 8 ? "\u0627\u0646\u0635\u0631\u0627\u0641" : "حذف", null, this.kind == 8 ? ks.c : bn1.e(4293870660L), composer, 48, 4);
-                return w33.a;
+                return Unit.INSTANCE;
             }
         }
         vw2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

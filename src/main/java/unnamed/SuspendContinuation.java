@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends bz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public StringBuilder builder;
     public Object result;
     public int label;
@@ -14,7 +17,7 @@ public final class SuspendContinuation extends bz {
         return gc3.P(null, 0, this);
     }
 
-    public SuspendContinuation(az completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

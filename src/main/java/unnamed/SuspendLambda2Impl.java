@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendLambda2Impl extends bz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambda2Impl extends ContinuationImpl {
    public al L$0;
    public bj L$1;
    public Object result;
    public int label;
 
-   public SuspendLambda2Impl(az continuation) {
+   public SuspendLambda2Impl(Continuation continuation) {
       super(continuation);
    }
 

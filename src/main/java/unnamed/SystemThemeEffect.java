@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.MainActivity;
 import com.example.VoiceCalendarViewModel;
+import kotlin.Unit;
 
 /** Effect keyed on the system dark mode: lets the view model pick the theme when none is saved. */
 public final class SystemThemeEffect implements jo0 {
@@ -16,6 +17,6 @@ public final class SystemThemeEffect implements jo0 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ((VoiceCalendarViewModel) this.activity.viewModel.getValue()).initTheme(this.isSystemDark);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Card content: a padded column whose header row holds a clickable title with a badge plus toggle
@@ -191,6 +192,6 @@ public final class TranscriptCard implements ko0 {
         } else {
             composer.R();
         }
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

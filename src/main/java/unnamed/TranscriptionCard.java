@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.example.Recording;
+import kotlin.Unit;
 
 /**
  * Content lambda for one recording card: a full-width column holding the header row, the edit and
@@ -308,7 +309,7 @@ public final class TranscriptionCard implements ko0 {
          composer.q(true);
       }
 
-      return w33.a;
+      return Unit.INSTANCE;
    }
 }
 
@@ -536,6 +537,6 @@ final class ol1 implements ThreeArgFunction {
         composer.end(false);
         // Closes the outer column node started before the divider.
         composer.end(true);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Maps one k61 input to a c91 result. With a single abstract method it can be written as a lambda.
+ * Maps one k61 input to a KSerializer result. With a single abstract method it can be written as a lambda.
  */
 public interface Transformer {
-    c91 transform(k61 input);
+    KSerializer transform(k61 input);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambda; the slot selects which icon or text block is emitted.
 public final class UiContentLambda implements jo0 {
@@ -25,14 +26,14 @@ public final class UiContentLambda implements jo0 {
 
     /**
      * Every branch casts o to uv and o1 to Integer. A null o1 fails on unboxing, and a non-Integer
-     * one fails with ClassCastException. The return value is always w33.a, whether the branch
+     * one fails with ClassCastException. The return value is always Unit.INSTANCE, whether the branch
      * emitted or skipped.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         int slot = this.slot;
         jo1 dimens = jo1.a;
-        w33 result = w33.a;
+        Unit result = Unit.INSTANCE;
         AppTheme themeColors = this.themeColors;
         switch (slot) {
             case 0:

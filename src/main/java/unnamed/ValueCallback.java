@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler of one day cell: hands its date string to the callback. */
 public final class ValueCallback implements un0 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ValueCallback implements un0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of Box(modifier) (kind 4 is the one used). */
 public final class y implements jo0 {
     public final mo1 modifier;
@@ -14,6 +16,6 @@ public final class y implements jo0 {
     @Override
     public Object invoke(Object composer, Object force) {
         IconStyles.IconBox(modifier, (uv) composer, changed | 1);
-        return w33.a;
+        return Unit.INSTANCE;
     }
 }
