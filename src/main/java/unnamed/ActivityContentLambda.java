@@ -2,9 +2,10 @@ package unnamed;
 
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Root surface of the activity in the theme's background colour, holding the calendar screen. */
-public final class ActivityContentLambda implements jo0 {
+public final class ActivityContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final boolean darkTheme;

@@ -5,43 +5,46 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the recording screen. Every callback, text and style is fixed at construction, so a
  * new instance is needed for new values. i renders one of three layouts, chosen by the
  * RecordingState it is given.
  */
-public final class AudioRecordingContent implements lo0 {
+public final class AudioRecordingContent implements Function4 {
     public final AppTheme style;
     public final ResultLauncher viewModel;
-    public final un0 onStartRecording;
-    public final un0 onStopRecording;
-    public final un0 onDiscard;
+    public final Function0 onStartRecording;
+    public final Function0 onStopRecording;
+    public final Function0 onDiscard;
     public final String filePath;
     public final boolean isPlaying;
     public final DraftRecording timeRange;
     public final String titleText;
-    public final fo0 titleState;
+    public final Function1 titleState;
     public final String notesText;
-    public final fo0 notesState;
-    public final un0 onSaveDraft;
-    public final un0 onSend;
+    public final Function1 notesState;
+    public final Function0 onSaveDraft;
+    public final Function0 onSend;
 
     public AudioRecordingContent(
             AppTheme style,
             ResultLauncher viewModel,
-            un0 onStartRecording,
-            un0 onStopRecording,
-            un0 onDiscard,
+            Function0 onStartRecording,
+            Function0 onStopRecording,
+            Function0 onDiscard,
             String filePath,
             boolean isPlaying,
             DraftRecording timeRange,
             String titleText,
-            fo0 titleState,
+            Function1 titleState,
             String notesText,
-            fo0 notesState,
-            un0 onSaveDraft,
-            un0 onSend) {
+            Function1 notesState,
+            Function0 onSaveDraft,
+            Function0 onSend) {
         this.style = style;
         this.viewModel = viewModel;
         this.onStartRecording = onStartRecording;
@@ -64,7 +67,7 @@ public final class AudioRecordingContent implements lo0 {
      * group structure stops matching what the next recomposition reads.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AppTheme theme = this.style;
         long surfaceColor = theme.surfaceColor;
         boolean isDark = theme.isDark;
@@ -85,7 +88,7 @@ public final class AudioRecordingContent implements lo0 {
         int ordinal = state.ordinal();
         jo1 modifier = jo1.a;
         if (ordinal != 0) {
-            un0 onDiscard = this.onDiscard;
+            Function0 onDiscard = this.onDiscard;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any ordinal above 2 opens and closes its own group and then calls oi0.a().
@@ -521,7 +524,7 @@ public final class AudioRecordingContent implements lo0 {
                 composer.f0(onImportClick);
             }
             mo1 importModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(importBackground, false,
-                    null, (un0) onImportClick, 7), "import_audio_button");
+                    null, (Function0) onImportClick, 7), "import_audio_button");
             gn1 importBoxPolicy = ci.e(center, false);
             int importBoxKeyHash = sz0.z(composer);
             wz1 importBoxLocalMap = composer.z();

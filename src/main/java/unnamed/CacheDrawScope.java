@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CacheDrawScope implements n60 {
     public mj cacheParams = tq0.o;
     public m3 drawResult;
@@ -7,7 +9,7 @@ public final class CacheDrawScope implements n60 {
     /**
      * Each call replaces the stored m3 with a new one wrapping the given function.
      */
-    public final m3 onDrawBehind(fo0 block) {
+    public final m3 onDrawBehind(Function1 block) {
         m3 result = new m3(20, false);
         result.b = block;
         this.drawResult = result;

@@ -8,12 +8,13 @@ import android.widget.Toast;
 import com.example.MainActivity;
 import com.example.VoiceCalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class with three roles on MainActivity, chosen by kind. 0 builds the themed root, 1
  * builds the calendar screen, and any other value plays a recording from (index, audio path).
  */
-public final class CalendarLambda implements jo0 {
+public final class CalendarLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -52,7 +53,7 @@ public final class CalendarLambda implements jo0 {
                         effect = new SystemThemeEffect(activity, isSystemDark, null);
                         composer.f0(effect);
                     }
-                    sz0.e(composer, (jo0) effect, effectKey);
+                    sz0.e(composer, (Function2) effect, effectKey);
                     // the stored setting wins; without one the system setting is used
                     Boolean darkSetting = (Boolean) state.getValue();
                     boolean darkTheme = darkSetting != null ? darkSetting : isSystemDark;
@@ -77,7 +78,7 @@ public final class CalendarLambda implements jo0 {
                         onPlay = new CalendarLambda(activity, 2);
                         composer2.f0(onPlay);
                     }
-                    VoiceCalendarScreensKt.CalendarScreen(vm, (jo0) onPlay, (Integer) activity.playingIndex.getValue(), composer2, 0);
+                    VoiceCalendarScreensKt.CalendarScreen(vm, (Function2) onPlay, (Integer) activity.playingIndex.getValue(), composer2, 0);
                 }
                 return unitResult;
             }

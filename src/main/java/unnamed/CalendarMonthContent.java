@@ -10,19 +10,22 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Draws one Persian month: a header with previous and next buttons and a month selector, an
  * optional today button, a weekday row, then a grid of day cells. month is 1-based.
  */
-public final class CalendarMonthContent implements ko0 {
+public final class CalendarMonthContent implements Function3 {
     public final AppTheme colors;
-    public final fo0 onDateSelected;
-    public final un0 onGoToToday;
-    public final un0 onMonthClick;
-    public final un0 onNextMonth;
-    public final un0 onPreviousMonth;
+    public final Function1 onDateSelected;
+    public final Function0 onGoToToday;
+    public final Function0 onMonthClick;
+    public final Function0 onNextMonth;
+    public final Function0 onPreviousMonth;
     public final List recordings;
     public final String selectedDate;
     public final boolean hideTodayButton;
@@ -32,14 +35,14 @@ public final class CalendarMonthContent implements ko0 {
     public CalendarMonthContent(boolean hideTodayButton,
                                 int year,
                                 int month,
-                                un0 onPreviousMonth,
+                                Function0 onPreviousMonth,
                                 AppTheme colors,
-                                un0 onMonthClick,
-                                un0 onNextMonth,
-                                un0 onGoToToday,
+                                Function0 onMonthClick,
+                                Function0 onNextMonth,
+                                Function0 onGoToToday,
                                 String selectedDate,
                                 List recordings,
-                                fo0 onDateSelected) {
+                                Function1 onDateSelected) {
         this.hideTodayButton = hideTodayButton;
         this.year = year;
         this.month = month;
@@ -120,7 +123,7 @@ public final class CalendarMonthContent implements ko0 {
             sz0.d(this.onPreviousMonth, previousButtonModifier, false, null, previousIcon, composer, 196608, 28);
             qd spacing = new qd(8.0F);
             mo1 selectorModifier = i6.w(modifier, cf2.a(12.0F));
-            un0 onMonthClick = this.onMonthClick;
+            Function0 onMonthClick = this.onMonthClick;
             boolean monthClickChanged = composer.f(onMonthClick);
             Object monthClickHandler = composer.M();
             d33 empty = mv.a;
@@ -131,7 +134,7 @@ public final class CalendarMonthContent implements ko0 {
                 composer.f0(monthClickHandler);
             }
             mo1 selectorPadded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(selectorModifier, false, null,
-                    (un0) monthClickHandler, 7), 12.0F, 6.0F);
+                    (Function0) monthClickHandler, 7), 12.0F, 6.0F);
             gf2 selectorPolicy = ff2.a(spacing, centerAlignment, composer, 54);
             int selectorKeyHash = composer.P;
             wz1 selectorLocals = composer.m();
@@ -411,7 +414,7 @@ public final class CalendarMonthContent implements ko0 {
                         }
                         // Index 6 is the last column of the Saturday-first week, which is Friday.
                         boolean isLastColumn = weekday == 6;
-                        fo0 onDateSelected = this.onDateSelected;
+                        Function1 onDateSelected = this.onDateSelected;
                         // The handler is rebuilt when the callback or this cell's date string
                         // changes, so each cell reports its own date.
                         boolean clickChanged = composer.f(onDateSelected) | composer.f(strFormat);
@@ -420,7 +423,7 @@ public final class CalendarMonthContent implements ko0 {
                             clickHandler = new ValueCallback(3, onDateSelected, strFormat);
                             composer.f0(clickHandler);
                         }
-                        VoiceCalendarScreensKt.DayCell(day, isSelected, hasRecording, isLastColumn, (un0) clickHandler,
+                        VoiceCalendarScreensKt.DayCell(day, isSelected, hasRecording, isLastColumn, (Function0) clickHandler,
                                 composer, 0);
                         composer.q(false);
                     } else {

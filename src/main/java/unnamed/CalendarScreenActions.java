@@ -5,12 +5,13 @@ import android.content.Context;
 import com.example.VoiceCalendarViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers of the calendar screen; the kind picks the action. Kinds 0 to 8 take the view
  * model as target, kind 9 (share the draft) the context.
  */
-public final class CalendarScreenActions implements un0 {
+public final class CalendarScreenActions implements Function0 {
     public final Object target;
     public final Object first;
     public final Object second;

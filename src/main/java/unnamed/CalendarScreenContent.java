@@ -7,6 +7,10 @@ import com.example.VoiceCalendarViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content of the calendar screen: the header card (search, theme, guide), then the search
@@ -14,7 +18,7 @@ import kotlin.Unit;
  * and its recordings. showInstallScreen is the guide screen flag; onNavigateToLibraryInstall plays
  * a recording (id, path).
  */
-public final class CalendarScreenContent implements ko0 {
+public final class CalendarScreenContent implements Function3 {
     public final AppTheme theme;
     public final MutableValue searchActive;
     public final VoiceCalendarViewModel viewModel;
@@ -40,14 +44,14 @@ public final class CalendarScreenContent implements ko0 {
     public final MutableValue transcriptionProgress;
     public final Integer playingRecordingId;
     public final MutableValue transcribingRecordings;
-    public final Callback2 onNavigateToLibraryInstall;
+    public final Function2 onNavigateToLibraryInstall;
     public final MutableValue searchResults;
     public final MutableValue showDatePicker;
     public final MutableValue draftTitle;
     public final MutableValue draftNote;
     public final MutableValue hasRecordPermission;
 
-    public CalendarScreenContent(AppTheme theme, MutableValue searchActive, VoiceCalendarViewModel viewModel, MutableValue searchQuery, MutableValue showInstallScreen, TabPagerState pagerState, MutableValue sttLibraryInstalled, MutableValue libraryInstallState, MutableValue installProgress, MutableValue installRemainingSeconds, MutableValue currentYear, MutableValue currentMonth, MutableValue selectedDate, MutableValue allRecordings, CoroutineScopeRef coroutineScope, MutableValue recordingState, MutableValue transcriptionState, MutableValue transcribedText, MutableValue draftRecording, ResultLauncher permissionLauncher, Context context, MutableValue recordingsForSelectedDate, MutableValue transcriptionProgress, Integer playingRecordingId, MutableValue transcribingRecordings, Callback2 onNavigateToLibraryInstall, MutableValue searchResults, MutableValue showDatePicker, MutableValue draftTitle, MutableValue draftNote, MutableValue hasRecordPermission) {
+    public CalendarScreenContent(AppTheme theme, MutableValue searchActive, VoiceCalendarViewModel viewModel, MutableValue searchQuery, MutableValue showInstallScreen, TabPagerState pagerState, MutableValue sttLibraryInstalled, MutableValue libraryInstallState, MutableValue installProgress, MutableValue installRemainingSeconds, MutableValue currentYear, MutableValue currentMonth, MutableValue selectedDate, MutableValue allRecordings, CoroutineScopeRef coroutineScope, MutableValue recordingState, MutableValue transcriptionState, MutableValue transcribedText, MutableValue draftRecording, ResultLauncher permissionLauncher, Context context, MutableValue recordingsForSelectedDate, MutableValue transcriptionProgress, Integer playingRecordingId, MutableValue transcribingRecordings, Function2 onNavigateToLibraryInstall, MutableValue searchResults, MutableValue showDatePicker, MutableValue draftTitle, MutableValue draftNote, MutableValue hasRecordPermission) {
         this.theme = theme;
         this.searchActive = searchActive;
         this.viewModel = viewModel;
@@ -214,8 +218,8 @@ public final class CalendarScreenContent implements ko0 {
         }
         NodeUpdater.set(composer, NodeOps.setModifier, screenModifier);
         boolean searching = (Boolean) this.searchActive.getValue();
-        VoiceCalendarScreensKt.SectionContainer((String) this.searchQuery.getValue(), (CoroutineCallback) onSearchQueryChange, searching, (CoroutineCallback) onSearchActiveChange,
-                (ValueSupplier) onToggleTheme, (ValueSupplier) onOpenGuide, composer, 0);
+        VoiceCalendarScreensKt.SectionContainer((String) this.searchQuery.getValue(), (Function1) onSearchQueryChange, searching, (Function1) onSearchActiveChange,
+                (Function0) onToggleTheme, (Function0) onOpenGuide, composer, 0);
         ColumnPolicy bodyPolicy = Columns.columnPolicy(new SpacedArrangement(12.0F), Alignments.start, composer, 6);
         int bodyKeyHash = composer.compoundKeyHash;
         LocalMap bodyLocals = composer.currentLocals();
@@ -236,20 +240,20 @@ public final class CalendarScreenContent implements ko0 {
         // While searching, the results take the place of the month card.
         if (searching) {
             composer.startReplaceGroup(-1392641190);
-            VoiceCalendarScreensKt.SearchResults((List) this.searchResults.getValue(), (CoroutineCallback) onResultClick, composer, 0);
+            VoiceCalendarScreensKt.SearchResults((List) this.searchResults.getValue(), (Function1) onResultClick, composer, 0);
         } else {
             composer.startReplaceGroup(-1392367532);
             VoiceCalendarScreensKt.DateChip(((Number) this.currentYear.getValue()).intValue(), ((Number) this.currentMonth.getValue()).intValue(), selectedDate, (List) this.allRecordings.getValue(),
-                    (ValueSupplier) onPreviousMonth, (ValueSupplier) onNextMonth, (CoroutineCallback) onDateSelected, (ValueSupplier) onOpenPicker, (ValueSupplier) onGoToToday, composer, 0);
+                    (Function0) onPreviousMonth, (Function0) onNextMonth, (Function1) onDateSelected, (Function0) onOpenPicker, (Function0) onGoToToday, composer, 0);
         }
         composer.end(false);
         boolean sttInstalled = (Boolean) this.sttLibraryInstalled.getValue();
         VoiceCalendarScreensKt.StatusRow(sttInstalled, (InstallState) this.libraryInstallState.getValue(), ((Number) this.installProgress.getValue()).floatValue(),
-                ((Number) this.installRemainingSeconds.getValue()).intValue(), (ValueSupplier) onInstall, composer, 0);
+                ((Number) this.installRemainingSeconds.getValue()).intValue(), (Function0) onInstall, composer, 0);
         VoiceCalendarScreensKt.TranscriptionPanel((RecordingState) this.recordingState.getValue(), (TranscriptionState) this.transcriptionState.getValue(), (String) this.transcribedText.getValue(),
-                (DraftRecording) this.draftRecording.getValue(), (String) this.draftTitle.getValue(), (String) this.draftNote.getValue(), false, sttInstalled, (ValueSupplier) onStartRecording,
-                (ValueSupplier) onStopRecording, (ValueSupplier) onDiscard, (CoroutineCallback) onTitleChange, (CoroutineCallback) onNoteChange, (CoroutineCallback) onEditTranscript,
-                (ValueSupplier) onSaveDraft, (ValueSupplier) onShareDraft, (ValueSupplier) onDiscard, (CoroutineCallback) onAudioPicked, composer, 0);
+                (DraftRecording) this.draftRecording.getValue(), (String) this.draftTitle.getValue(), (String) this.draftNote.getValue(), false, sttInstalled, (Function0) onStartRecording,
+                (Function0) onStopRecording, (Function0) onDiscard, (Function1) onTitleChange, (Function1) onNoteChange, (Function1) onEditTranscript,
+                (Function0) onSaveDraft, (Function0) onShareDraft, (Function0) onDiscard, (Function1) onAudioPicked, composer, 0);
         VoiceCalendarScreensKt.SelectedDateHeader(selectedDate, composer, 0);
         List recordings = (List) this.recordingsForSelectedDate.getValue();
         if (recordings.isEmpty()) {
@@ -257,7 +261,7 @@ public final class CalendarScreenContent implements ko0 {
             VoiceCalendarScreensKt.NoRecordingsMessage(0, composer);
         } else {
             composer.startReplaceGroup(-1388819710);
-            RecordingItemContent itemContent = new RecordingItemContent(recordings, this.playingRecordingId, viewModel, (jo0) this.onNavigateToLibraryInstall, this.context,
+            RecordingItemContent itemContent = new RecordingItemContent(recordings, this.playingRecordingId, viewModel, (Function2) this.onNavigateToLibraryInstall, this.context,
                     this.transcriptionProgress, this.sttLibraryInstalled, this.transcribingRecordings);
             LazyLists.lazyColumn(24576, 238, new SpacedArrangement(10.0F), null, composer, null, new ContentLambda(recordings, itemContent, null, 3), null, null, null, false);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by several screens. The int given at construction picks which body
  * invoke draws, and the theme supplies the colours. Both fields are final, so an instance always
  * draws the same body in the same theme.
  */
-public final class ComposableScreenContent implements ko0 {
+public final class ComposableScreenContent implements Function3 {
     public final AppTheme theme;
     public final int screenIndex;
 

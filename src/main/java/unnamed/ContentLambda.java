@@ -8,13 +8,15 @@ import com.example.VoiceCalendarViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument callbacks of the calendar screen. Kind 0 writes the value into a state, kind 1
  * closes the search and passes the picked date on, kind 2 is the search results list content, kind 3
  * the day's recordings list content, any other kind handles the RECORD_AUDIO permission result.
  */
-public final class ContentLambda implements CoroutineCallback {
+public final class ContentLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,15 +38,15 @@ public final class ContentLambda implements CoroutineCallback {
                 return unit;
             case 1:
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
-                ((CoroutineCallback) this.first).invoke(o);
+                ((Function1) this.first).invoke(o);
                 return unit;
             case 2: {
                 List results = (List) this.first;
-                ((LazyListScope) o).items(results.size(), new SearchResultRow(results, (CoroutineCallback) this.second, (AppTheme) this.third));
+                ((LazyListScope) o).items(results.size(), new SearchResultRow(results, (Function1) this.second, (AppTheme) this.third));
                 return unit;
             }
             case 3:
-                ((LazyListScope) o).items(((List) this.first).size(), (lo0) this.second);
+                ((LazyListScope) o).items(((List) this.first).size(), (Function4) this.second);
                 return unit;
             default: {
                 boolean granted = ((Boolean) o).booleanValue();

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of DateChip: reruns it with the captured arguments. */
-public final class DateChipUpdate implements Callback2 {
+public final class DateChipUpdate implements Function2 {
     public final int currentYear;
     public final int currentMonth;
     public final String valueOf;
     public final List recordedDates;
-    public final ValueSupplier onDateClick;
-    public final ValueSupplier onMonthClick;
-    public final CoroutineCallback onYearChange;
-    public final ValueSupplier onMonthChange;
-    public final ValueSupplier onAddRecording;
+    public final Function0 onDateClick;
+    public final Function0 onMonthClick;
+    public final Function1 onYearChange;
+    public final Function0 onMonthChange;
+    public final Function0 onAddRecording;
     public final int changed;
 
-    public DateChipUpdate(int currentYear, int currentMonth, String valueOf, List recordedDates, ValueSupplier onDateClick, ValueSupplier onMonthClick, CoroutineCallback onYearChange, ValueSupplier onMonthChange, ValueSupplier onAddRecording, int changed) {
+    public DateChipUpdate(int currentYear, int currentMonth, String valueOf, List recordedDates, Function0 onDateClick, Function0 onMonthClick, Function1 onYearChange, Function0 onMonthChange, Function0 onAddRecording, int changed) {
         this.currentYear = currentYear;
         this.currentMonth = currentMonth;
         this.valueOf = valueOf;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of DayCell: reruns it with the captured arguments. */
-public final class DayCellUpdate implements Callback2 {
+public final class DayCellUpdate implements Function2 {
     public final int day;
     public final boolean isToday;
     public final boolean isSelected;
     public final boolean hasRecording;
-    public final ValueSupplier onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public DayCellUpdate(int day, boolean isToday, boolean isSelected, boolean hasRecording, ValueSupplier onClick, int changed) {
+    public DayCellUpdate(int day, boolean isToday, boolean isSelected, boolean hasRecording, Function0 onClick, int changed) {
         this.day = day;
         this.isToday = isToday;
         this.isSelected = isSelected;

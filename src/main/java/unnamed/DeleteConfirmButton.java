@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Confirm button of the delete dialog (kind 2); its click (kind 3) deletes and closes the dialog. */
-public final class DeleteConfirmButton implements jo0, un0 {
+public final class DeleteConfirmButton implements Function2, Function0 {
     public final int kind;
-    public final un0 onDelete;
+    public final Function0 onDelete;
     public final qq1 showDelete;
 
-    public DeleteConfirmButton(int kind, un0 onDelete, qq1 showDelete) {
+    public DeleteConfirmButton(int kind, Function0 onDelete, qq1 showDelete) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.showDelete = showDelete;
@@ -33,7 +35,7 @@ public final class DeleteConfirmButton implements jo0, un0 {
             onClick = new DeleteConfirmButton(3, this.onDelete, this.showDelete);
             composer.f0(onClick);
         }
-        bn1.b((un0) onClick, null, false, cf2.a(12.0F), ck.a(bn1.e(4293870660L), composer), null, null, null, rz0.l0(-1520468262, new SingletonContent(7), composer), composer, 805306368, 484);
+        bn1.b((Function0) onClick, null, false, cf2.a(12.0F), ck.a(bn1.e(4293870660L), composer), null, null, null, rz0.l0(-1520468262, new SingletonContent(7), composer), composer, 805306368, 484);
         return Unit.INSTANCE;
     }
 }

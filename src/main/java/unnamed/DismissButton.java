@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dismiss button of a dialog: clears its flag. The label is ComposableScreenContent 0, 4 or 5 for
  * kinds 0, 1 and 2.
  */
-public final class DismissButton implements jo0 {
+public final class DismissButton implements Function2 {
     public final MutableValue flag;
     public final AppTheme theme;
     public final int kind;
@@ -29,7 +31,7 @@ public final class DismissButton implements jo0 {
                 composer.updateRememberedValue(onDismiss);
             }
             int screenIndex = this.kind == 0 ? 0 : this.kind + 3;
-            UiKit.button((ValueSupplier) onDismiss, null, true, null, null, null, null, null,
+            UiKit.button((Function0) onDismiss, null, true, null, null, null, null, null,
                     ComposeHelpers.lambda(-1203841734, new ComposableScreenContent(this.theme, screenIndex), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;

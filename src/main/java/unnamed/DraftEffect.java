@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect block keyed on the draft: each new draft (or none) starts with an empty title and note. */
-public final class DraftEffect implements Callback2 {
+public final class DraftEffect implements Function2 {
     public final MutableValue draftRecording;
     public final MutableValue draftTitle;
     public final MutableValue draftNote;

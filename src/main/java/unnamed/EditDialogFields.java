@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Text of the edit dialog: a column with outlined fields for the title and the notes. */
-public final class EditDialogFields implements jo0 {
+public final class EditDialogFields implements Function2 {
     public final AppTheme palette;
     public final qq1 title;
     public final qq1 notes;

@@ -1,14 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Search field shown while search is open: placeholder, search icon, and a clear button once text is typed. */
-public final class ExpandedContentLambda implements ko0 {
+public final class ExpandedContentLambda implements Function3 {
     public final String text;
-    public final fo0 onTextChange;
+    public final Function1 onTextChange;
     public final AppTheme palette;
 
-    public ExpandedContentLambda(String text, fo0 onTextChange, AppTheme palette) {
+    public ExpandedContentLambda(String text, Function1 onTextChange, AppTheme palette) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.palette = palette;
@@ -18,11 +22,11 @@ public final class ExpandedContentLambda implements ko0 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         uv composer = (uv) composerArg;
         AppTheme palette = this.palette;
-        fo0 onTextChange = this.onTextChange;
+        Function1 onTextChange = this.onTextChange;
         gx0.b(composer, androidx.compose.foundation.layout.b.c(jo1.a, 12.0F));
-        jo0 clearButton = null;
+        Function2 clearButton = null;
         if (this.text.length() > 0) {
-            un0 clear = () -> onTextChange.invoke("");
+            Function0 clear = () -> onTextChange.invoke("");
             clearButton = (c, changed) -> {
                 sz0.d(clear, jo1.a, false, null, rz0.l0(-1906211429, new UiContentLambda(palette, 11), (uv) c), (uv) c, 196608, 28);
                 return Unit.INSTANCE;

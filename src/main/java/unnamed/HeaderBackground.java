@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar of the guide screen: the back icon button, then the title. */
-public final class HeaderBackground implements jo0 {
+public final class HeaderBackground implements Function2 {
     public final AppTheme theme;
-    public final ValueSupplier onBack;
+    public final Function0 onBack;
 
-    public HeaderBackground(AppTheme theme, ValueSupplier onBack) {
+    public HeaderBackground(AppTheme theme, Function0 onBack) {
         this.theme = theme;
         this.onBack = onBack;
     }

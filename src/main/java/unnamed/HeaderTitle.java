@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: body of the guide screen, the about card and the two help cards (ComposableScreenContent
  * 1 to 3). Kind 1: label of the model install button.
  */
-public final class HeaderTitle implements ko0 {
+public final class HeaderTitle implements Function3 {
     public final int kind;
     public final AppTheme theme;
-    public final ValueSupplier onBack;
+    public final Function0 onBack;
 
-    public HeaderTitle(int kind, AppTheme theme, ValueSupplier onBack) {
+    public HeaderTitle(int kind, AppTheme theme, Function0 onBack) {
         this.kind = kind;
         this.theme = theme;
         this.onBack = onBack;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of Header (kind 0) and SelectedDateHeader (kind 1): reruns it with the same argument. */
-public final class HeaderUpdate implements Callback2 {
+public final class HeaderUpdate implements Function2 {
     public final Object arg;
     public final int changed;
     public final int kind;
@@ -19,7 +21,7 @@ public final class HeaderUpdate implements Callback2 {
         UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
         if (this.kind == 0) {
-            VoiceCalendarScreensKt.Header((ValueSupplier) this.arg, composer, this.changed | 1);
+            VoiceCalendarScreensKt.Header((Function0) this.arg, composer, this.changed | 1);
         } else {
             VoiceCalendarScreensKt.SelectedDateHeader((String) this.arg, composer, this.changed | 1);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Import button click: opens the system picker for audio files through the launcher. */
-public final class ImportClickHandler implements un0 {
+public final class ImportClickHandler implements Function0 {
     public final ResultLauncher launcher;
     public final int kind;
 

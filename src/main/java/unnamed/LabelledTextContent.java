@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block: a padded column with a label row (dot and caption), followed by either the hint
  * or a placeholder.
  */
-public final class LabelledTextContent implements ko0 {
+public final class LabelledTextContent implements Function3 {
 
     public final String hint;
     public final AppTheme colors;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one boolean state. Kind 4 toggles it, kinds 6 and 7 set it (open a dialog
  * or screen), every other kind clears it (dismiss).
  */
-public final class LambdaClickHandler implements un0 {
+public final class LambdaClickHandler implements Function0 {
     public final MutableValue state;
     public final int kind;
 

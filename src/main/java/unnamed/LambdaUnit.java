@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LambdaUnit extends Lambda<Object> implements un0 {
+public final class LambdaUnit extends Lambda implements Function0 {
    public final int variant;
    public final dk1 owner;
 

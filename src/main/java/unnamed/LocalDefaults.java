@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default value of LocalAppTheme (kind 1): the light palette, used when no theme is provided above. */
-public final class LocalDefaults implements ValueSupplier {
+public final class LocalDefaults implements Function0 {
     public final int kind;
 
     public LocalDefaults(int kind) {

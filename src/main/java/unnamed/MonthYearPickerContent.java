@@ -7,12 +7,15 @@ import com.example.VoiceCalendarViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by three uses. Kind 0 and kind 1 draw a confirm button, and
  * kind 2 draws the month and year wheels.
  */
-public final class MonthYearPickerContent implements LambdaFunction {
+public final class MonthYearPickerContent implements Function2 {
     public final int kind;
     public final Object context;
     public final Object scope;
@@ -40,7 +43,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
         final Object context = this.context;
         switch (kind) {
             case 0: {
-                final LambdaFunction onConfirm = (LambdaFunction) context;
+                final Function2 onConfirm = (Function2) context;
                 final ValueState state = (ValueState) scope;
                 final Composer composer = (Composer) o;
                 // When the low two bits of the change flags equal 2 and the composer allows
@@ -60,7 +63,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    final ValueSupplier onClick = (ValueSupplier) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     final Insets contentPadding = ButtonStyles.contentPadding;
                     UiKit.button(onClick, null, false, null, ButtonStyles.colors(UiKit.color(4287323382L), composer), null, null, null,
                             PickerSingletons.callbackButtonContent, composer, 805306368, 494);
@@ -86,7 +89,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    UiKit.button((ValueSupplier) remembered, null, false, shape, buttonColors, null, null, null,
+                    UiKit.button((Function0) remembered, null, false, shape, buttonColors, null, null, null,
                             PickerSingletons.viewModelButtonContent, composer, 805306368, 486);
                 }
                 return unit;
@@ -194,7 +197,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         monthEffect = new PickerEffect(monthListState, monthState, null, 3);
                         composer.updateRememberedValue(monthEffect);
                     }
-                    ComposeUtils.launchedEffect(composer, (LambdaFunction) monthEffect, monthIndex);
+                    ComposeUtils.launchedEffect(composer, (Function2) monthEffect, monthIndex);
                     final FillElement fillSize = androidx.compose.foundation.layout.b.b;
                     final Insets monthPadding = androidx.compose.foundation.layout.a.a(50.0F, 1);
                     // Non-short-circuit ORs make every changed() call run. The composer records
@@ -208,7 +211,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         monthItems = new WheelItemContent(monthNames, colors, coroutineScope, monthListState, monthState, 0);
                         composer.updateRememberedValue(monthItems);
                     }
-                    LazyLists.lazyColumn(196998, 216, null, centerHorizontally, composer, null, (CoroutineCallback) monthItems, monthListState, fillSize,
+                    LazyLists.lazyColumn(196998, 216, null, centerHorizontally, composer, null, (Function1) monthItems, monthListState, fillSize,
                             monthPadding, false);
                     final BoxAlignment dividerAlignment = Alignments.dividerAlignment;
                     // The two dividers are offset by +50 and -50 from their alignments. The list
@@ -281,7 +284,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         yearEffect = new WithContextFunction(years, yearListState, yearState, null, 3);
                         composer.updateRememberedValue(yearEffect);
                     }
-                    ComposeUtils.launchedEffect(composer, (LambdaFunction) yearEffect, yearIndex);
+                    ComposeUtils.launchedEffect(composer, (Function2) yearEffect, yearIndex);
                     final Insets yearPadding = androidx.compose.foundation.layout.a.a(50.0F, 1);
                     final boolean yearItemsChanged = composer.changedInstance(years) | composer.changed(colors)
                             | composer.changedInstance(coroutineScope) | composer.changed(yearListState);
@@ -291,7 +294,7 @@ public final class MonthYearPickerContent implements LambdaFunction {
                         yearItems = new WheelItemContent(years, colors, coroutineScope, yearListState, yearState, 1);
                         composer.updateRememberedValue(yearItems);
                     }
-                    LazyLists.lazyColumn(196998, 216, null, centerHorizontally, composer, null, (CoroutineCallback) yearItems, yearListState, fillSize,
+                    LazyLists.lazyColumn(196998, 216, null, centerHorizontally, composer, null, (Function1) yearItems, yearListState, fillSize,
                             yearPadding, false);
                     Dividers.horizontalDivider(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.d(dividerAlignment), 50.0F),
                             0.0F, Colors.withAlpha(UiKit.color(4287323382L), 0.3F), composer, 384, 2);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of NoRecordingsMessage, whose flags come before the composer. */
-public final class NoRecordingsContent implements Callback2 {
+public final class NoRecordingsContent implements Function2 {
     public final int changed;
 
     public NoRecordingsContent(int changed) {

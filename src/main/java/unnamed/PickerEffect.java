@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Month wheel effect: AudioImportWorker kind 3 in the caller's argument order (list state, month). */
-public final class PickerEffect implements LambdaFunction {
+public final class PickerEffect implements Function2 {
     public final Object receiver;
     public final Object arg;
     public final int kind;

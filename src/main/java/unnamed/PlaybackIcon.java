@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Icon in the play circle of a recording card: a stop square while playing, else a play arrow. */
-public final class PlaybackIcon implements jo0 {
+public final class PlaybackIcon implements Function2 {
     public static yv0 playIcon;
     public static yv0 stopIcon;
     public final int kind;

@@ -7,9 +7,10 @@ import android.widget.Toast;
 
 import com.example.Recording;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Row action needing a context: kind 0 shares the audio file, kind 1 copies the transcription. */
-public final class RecordingContextAction implements un0 {
+public final class RecordingContextAction implements Function0 {
     public final Context context;
     public final Recording recording;
     public final int kind;

@@ -3,9 +3,10 @@ package unnamed;
 import com.example.Recording;
 import com.example.VoiceCalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Save action of the edit dialog: stores the new title and notes of the recording. */
-public final class RecordingEditAction implements jo0, LambdaFunction {
+public final class RecordingEditAction implements Function2 {
     public final VoiceCalendarViewModel viewModel;
     public final Recording recording;
 

@@ -11,23 +11,26 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one row of the recordings list for an index. Its six row callbacks are each reused until
  * the view model, context, onSelect or recording they capture changes.
  */
-public final class RecordingItemContent extends Lambda<Object> implements lo0 {
+public final class RecordingItemContent extends Lambda implements Function4 {
     public final Context context;
     public final nq2 isPlaying;
-    public final jo0 onSelect;
+    public final Function2 onSelect;
     public final nq2 progressMap;
     public final List recordings;
     public final Integer selectedIndex;
     public final nq2 selectedIds;
     public final VoiceCalendarViewModel viewModel;
 
-    public RecordingItemContent(List recordings, Integer selectedIndex, VoiceCalendarViewModel viewModel, jo0 onSelect,
+    public RecordingItemContent(List recordings, Integer selectedIndex, VoiceCalendarViewModel viewModel, Function2 onSelect,
             Context context, nq2 progressMap, nq2 isPlaying, nq2 selectedIds) {
         super(4);
         this.recordings = recordings;
@@ -41,7 +44,7 @@ public final class RecordingItemContent extends Lambda<Object> implements lo0 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         cd1 itemScope = (cd1) first;
         int index = ((Number) second).intValue();
         uv composer = (uv) third;
@@ -80,7 +83,7 @@ public final class RecordingItemContent extends Lambda<Object> implements lo0 {
                 toggleAction = new RecordingViewModelAction(viewModel, recording, 0);
                 composer.f0(toggleAction);
             }
-            jo0 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean playChanged = composer.f(onSelect) | composer.f(recording);
             Object playAction = composer.M();
             if (playChanged || playAction == empty) {
@@ -113,8 +116,8 @@ public final class RecordingItemContent extends Lambda<Object> implements lo0 {
                 composer.f0(editAction);
             }
             VoiceCalendarScreensKt.RecordingItem(recording, this.selectedIndex, playing, selected, progress, position,
-                    (un0) toggleAction, (un0) playAction, (un0) shareAction, (un0) deleteAction, (un0) openAction,
-                    (jo0) editAction, composer, 0);
+                    (Function0) toggleAction, (Function0) playAction, (Function0) shareAction, (Function0) deleteAction, (Function0) openAction,
+                    (Function2) editAction, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

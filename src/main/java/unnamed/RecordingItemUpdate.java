@@ -3,24 +3,26 @@ package unnamed;
 import com.example.Recording;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of RecordingItem: reruns it with the captured arguments. */
-public final class RecordingItemUpdate implements Callback2 {
+public final class RecordingItemUpdate implements Function2 {
     public final Recording recording;
     public final Integer currentlyPlayingId;
     public final boolean isPlaying;
     public final boolean isTranscribing;
     public final float finalLiftScale;
     public final int progressElevation;
-    public final ValueSupplier onTogglePlay;
-    public final ValueSupplier onReRecord;
-    public final ValueSupplier onDelete;
-    public final ValueSupplier onResizeEdit;
-    public final ValueSupplier onResize;
-    public final Callback2 shouldAnimateElevation;
+    public final Function0 onTogglePlay;
+    public final Function0 onReRecord;
+    public final Function0 onDelete;
+    public final Function0 onResizeEdit;
+    public final Function0 onResize;
+    public final Function2 shouldAnimateElevation;
     public final int changed;
 
-    public RecordingItemUpdate(Recording recording, Integer currentlyPlayingId, boolean isPlaying, boolean isTranscribing, float finalLiftScale, int progressElevation, ValueSupplier onTogglePlay, ValueSupplier onReRecord, ValueSupplier onDelete, ValueSupplier onResizeEdit, ValueSupplier onResize, Callback2 shouldAnimateElevation, int changed) {
+    public RecordingItemUpdate(Recording recording, Integer currentlyPlayingId, boolean isPlaying, boolean isTranscribing, float finalLiftScale, int progressElevation, Function0 onTogglePlay, Function0 onReRecord, Function0 onDelete, Function0 onResizeEdit, Function0 onResize, Function2 shouldAnimateElevation, int changed) {
         this.recording = recording;
         this.currentlyPlayingId = currentlyPlayingId;
         this.isPlaying = isPlaying;

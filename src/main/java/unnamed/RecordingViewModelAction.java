@@ -3,9 +3,10 @@ package unnamed;
 import com.example.Recording;
 import com.example.VoiceCalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Row action on the view model: kind 0 transcribes the recording offline, kind 1 deletes it. */
-public final class RecordingViewModelAction implements un0 {
+public final class RecordingViewModelAction implements Function0 {
     public final VoiceCalendarViewModel viewModel;
     public final Recording recording;
     public final int kind;

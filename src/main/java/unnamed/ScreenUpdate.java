@@ -3,12 +3,13 @@ package unnamed;
 import com.example.VoiceCalendarViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for three-argument composables: kind 0 RecordingCard, kind 1 VoiceCalendarTheme,
  * any other kind CalendarScreen.
  */
-public final class ScreenUpdate implements Callback2 {
+public final class ScreenUpdate implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,10 +34,10 @@ public final class ScreenUpdate implements Callback2 {
                 VoiceCalendarScreensKt.RecordingCard((String) this.first, (String) this.second, (String) this.third, composer, changed);
                 break;
             case 1:
-                VoiceCalendarThemeKt.VoiceCalendarTheme((Boolean) this.first, (Boolean) this.second, (Callback2) this.third, composer, changed);
+                VoiceCalendarThemeKt.VoiceCalendarTheme((Boolean) this.first, (Boolean) this.second, (Function2) this.third, composer, changed);
                 break;
             default:
-                VoiceCalendarScreensKt.CalendarScreen((VoiceCalendarViewModel) this.first, (Callback2) this.second, (Integer) this.third, composer, changed);
+                VoiceCalendarScreensKt.CalendarScreen((VoiceCalendarViewModel) this.first, (Function2) this.second, (Integer) this.third, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

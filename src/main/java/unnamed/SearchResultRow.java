@@ -5,21 +5,24 @@ import com.example.Recording;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** One row of the search results: title and date of a recording; a click hands its date on. */
-public final class SearchResultRow implements lo0 {
+public final class SearchResultRow implements Function4 {
     public final List results;
-    public final CoroutineCallback onResultClick;
+    public final Function1 onResultClick;
     public final AppTheme theme;
 
-    public SearchResultRow(List results, CoroutineCallback onResultClick, AppTheme theme) {
+    public SearchResultRow(List results, Function1 onResultClick, AppTheme theme) {
         this.results = results;
         this.onResultClick = onResultClick;
         this.theme = theme;
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int index = ((Number) second).intValue();
         UiComposer composer = (UiComposer) third;
         int changed = ((Number) fourth).intValue();
@@ -37,7 +40,7 @@ public final class SearchResultRow implements lo0 {
         }
         UiModifier rowBackground = androidx.compose.foundation.a.b(ModifierTools.clip(androidx.compose.foundation.layout.b.a, CornerShapes.rounded(16.0F)), theme.background,
                 ColorTools.rectangleShape);
-        UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(rowBackground, false, null, (ValueSupplier) onClick, 7), 12.0F);
+        UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(rowBackground, false, null, (Function0) onClick, 7), 12.0F);
         ColumnPolicy columnPolicy = Columns.columnPolicy(ColorTools.topArrangement, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentLocals();

@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SectionContainer: reruns it with the captured arguments. */
-public final class SectionContainerUpdate implements Callback2 {
+public final class SectionContainerUpdate implements Function2 {
     public final String title;
-    public final CoroutineCallback content;
+    public final Function1 content;
     public final boolean isExpanded;
-    public final CoroutineCallback onExpandChange;
-    public final ValueSupplier onSave;
-    public final ValueSupplier onShare;
+    public final Function1 onExpandChange;
+    public final Function0 onSave;
+    public final Function0 onShare;
     public final int changed;
 
-    public SectionContainerUpdate(String title, CoroutineCallback content, boolean isExpanded, CoroutineCallback onExpandChange, ValueSupplier onSave, ValueSupplier onShare, int changed) {
+    public SectionContainerUpdate(String title, Function1 content, boolean isExpanded, Function1 onExpandChange, Function0 onSave, Function0 onShare, int changed) {
         this.title = title;
         this.content = content;
         this.isExpanded = isExpanded;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.sequences.Sequence;
 
 /**
  * Reference to Sequence.iterator(). Invoking it with null throws NullPointerException.
  */
-public final class SequenceIteratorReference extends FunctionReferenceImpl implements fo0 {
+public final class SequenceIteratorReference extends FunctionReferenceImpl implements Function1 {
 
     public static final SequenceIteratorReference INSTANCE = new SequenceIteratorReference(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the app's composable singletons, chosen by kind: button labels (also drawn in a row
  * scope, whose scope argument is ignored), text-field labels and the delete icon.
  */
-public final class SingletonContent implements jo0, ko0 {
+public final class SingletonContent implements Function2, Function3 {
     public static yv0 deleteIcon;
     public final int kind;
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the offline speech model card: an icon circle, the title, then the state: installed,
  * downloading (percent, progress bar, seconds left), or not installed with the install button.
  */
-public final class StatusRowContent implements ko0 {
+public final class StatusRowContent implements Function3 {
     public final boolean isInstalled;
     public final InstallState installState;
-    public final ValueSupplier onInstall;
+    public final Function0 onInstall;
     public final float progress;
     public final int remainingSeconds;
     public final long iconBackground;
@@ -17,7 +19,7 @@ public final class StatusRowContent implements ko0 {
     public final AppTheme theme;
     public final long accentColor;
 
-    public StatusRowContent(boolean isInstalled, InstallState installState, ValueSupplier onInstall, float progress, int remainingSeconds, long iconBackground, long iconColor, AppTheme theme, long accentColor) {
+    public StatusRowContent(boolean isInstalled, InstallState installState, Function0 onInstall, float progress, int remainingSeconds, long iconBackground, long iconColor, AppTheme theme, long accentColor) {
         this.isInstalled = isInstalled;
         this.installState = installState;
         this.onInstall = onInstall;

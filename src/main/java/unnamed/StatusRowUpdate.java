@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusRow: reruns it with the captured arguments. */
-public final class StatusRowUpdate implements Callback2 {
+public final class StatusRowUpdate implements Function2 {
     public final boolean isActive;
     public final InstallState installState;
     public final float progress;
     public final int remainingSeconds;
-    public final ValueSupplier onRetryInstall;
+    public final Function0 onRetryInstall;
     public final int changed;
 
-    public StatusRowUpdate(boolean isActive, InstallState installState, float progress, int remainingSeconds, ValueSupplier onRetryInstall, int changed) {
+    public StatusRowUpdate(boolean isActive, InstallState installState, float progress, int remainingSeconds, Function0 onRetryInstall, int changed) {
         this.isActive = isActive;
         this.installState = installState;
         this.progress = progress;

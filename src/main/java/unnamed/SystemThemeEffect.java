@@ -3,9 +3,10 @@ package unnamed;
 import com.example.MainActivity;
 import com.example.VoiceCalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect keyed on the system dark mode: lets the view model pick the theme when none is saved. */
-public final class SystemThemeEffect implements jo0 {
+public final class SystemThemeEffect implements Function2 {
     public final MainActivity activity;
     public final boolean isSystemDark;
 

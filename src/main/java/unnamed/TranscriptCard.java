@@ -3,24 +3,27 @@ package unnamed;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content: a padded column whose header row holds a clickable title with a badge plus toggle
  * and save buttons, followed by an animated section for the text and retry action.
  */
-public final class TranscriptCard implements ko0 {
+public final class TranscriptCard implements Function3 {
 
     public final boolean expanded;
-    public final un0 onTextClick;
+    public final Function0 onTextClick;
     public final AppTheme theme;
-    public final fo0 onExpandedChange;
-    public final un0 onSaveClick;
+    public final Function1 onExpandedChange;
+    public final Function0 onSaveClick;
     public final String text;
-    public final fo0 onRetry;
+    public final Function1 onRetry;
 
-    public TranscriptCard(boolean expanded, un0 onTextClick, AppTheme theme,
-                          fo0 onExpandedChange, un0 onSaveClick,
-                          String text, fo0 onRetry) {
+    public TranscriptCard(boolean expanded, Function0 onTextClick, AppTheme theme,
+                          Function1 onExpandedChange, Function0 onSaveClick,
+                          String text, Function1 onRetry) {
         this.expanded = expanded;
         this.onTextClick = onTextClick;
         this.theme = theme;
@@ -89,7 +92,7 @@ public final class TranscriptCard implements ko0 {
             bf2 roundedShape = cf2.a(12.0f);
             jo1 modifier = jo1.a;
             mo1 clipped = i6.w(modifier, roundedShape);
-            un0 textClick = this.onTextClick;
+            Function0 textClick = this.onTextClick;
             // The click handler is rebuilt only when onTextClick changed or nothing is stored yet
             // (mv.a). Otherwise the stored instance is reused, keeping the modifier input stable.
             boolean textClickChanged = composer.f(textClick);
@@ -99,7 +102,7 @@ public final class TranscriptCard implements ko0 {
                 textClickHandler = new ClickCallback(0, textClick);
                 composer.f0(textClickHandler);
             }
-            mo1 titleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false, null, (un0) textClickHandler, 7), 4.0f, 2.0f);
+            mo1 titleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false, null, (Function0) textClickHandler, 7), 4.0f, 2.0f);
             ct titlePolicy = at.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = composer.P;
             wz1 titleLocalMap = composer.m();
@@ -159,7 +162,7 @@ public final class TranscriptCard implements ko0 {
                 za.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ly0.E(composer, setModifier, actionsModifier);
-            fo0 expandedChange = this.onExpandedChange;
+            Function1 expandedChange = this.onExpandedChange;
             // Bitwise | makes both f and g run on every pass. With || the g call would be skipped
             // whenever f returned true.
             boolean toggleChanged = composer.f(expandedChange) | composer.g(this.expanded);
@@ -172,7 +175,7 @@ public final class TranscriptCard implements ko0 {
                 toggleHandler = new ExpandToggleLambda(expandedChange, isExpanded);
                 composer.f0(toggleHandler);
             }
-            un0 toggleAction = (un0) toggleHandler;
+            Function0 toggleAction = (Function0) toggleHandler;
             // The toggle and save buttons share this exact styling: size 44, round shape,
             // background fill and a border of width 1. Change both lines together.
             mo1 toggleModifier = androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(modifier, 44.0f), roundShape), backgroundColor, bn1.m).j(new BorderModifierNodeElement(1.0f, new bp2(borderColor), roundShape));

@@ -4,29 +4,32 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.example.Recording;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for one recording card: a full-width column holding the header row, the edit and
  * delete dialogs, and an animated detail section.
  */
-public final class TranscriptionCard implements ko0 {
+public final class TranscriptionCard implements Function3 {
    public final boolean isPlaying;
-   public final un0 onPlayToggle;
+   public final Function0 onPlayToggle;
    public final AppTheme palette;
    public final Recording recording;
-   public final un0 onShare;
+   public final Function0 onShare;
    public final qq1 showEditDialog;
-   public final jo0 onSave;
-   public final un0 onDelete;
+   public final Function2 onSave;
+   public final Function0 onDelete;
    public final qq1 expanded;
    public final boolean isProcessing;
    public final boolean hasTranscription;
-   public final un0 onRetry;
-   public final un0 onCancel;
+   public final Function0 onRetry;
+   public final Function0 onCancel;
    public final float progress;
    public final int remainingSeconds;
 
-   public TranscriptionCard(boolean isPlaying, un0 onPlayToggle, AppTheme palette, Recording recording, un0 onShare, qq1 showEditDialog, jo0 onSave, un0 onDelete, qq1 expanded, boolean isProcessing, boolean hasTranscription, un0 onRetry, un0 onCancel, float progress, int remainingSeconds) {
+   public TranscriptionCard(boolean isPlaying, Function0 onPlayToggle, AppTheme palette, Recording recording, Function0 onShare, qq1 showEditDialog, Function2 onSave, Function0 onDelete, qq1 expanded, boolean isProcessing, boolean hasTranscription, Function0 onRetry, Function0 onCancel, float progress, int remainingSeconds) {
       this.isPlaying = isPlaying;
       this.onPlayToggle = onPlayToggle;
       this.palette = palette;
@@ -226,7 +229,7 @@ public final class TranscriptionCard implements ko0 {
             composer.f0(editClick);
          }
 
-         sz0.d((un0)editClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, rz0.l0(238049813, new UiContentLambda(palette, 8), composer), composer, 196662, 28);
+         sz0.d((Function0)editClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, rz0.l0(238049813, new UiContentLambda(palette, 8), composer), composer, 196662, 28);
          Object deleteState = composer.M();
          if (deleteState == emptyMarker) {
             // Delete visibility starts false and lives in this card's own slots, while the edit
@@ -242,7 +245,7 @@ public final class TranscriptionCard implements ko0 {
             composer.f0(deleteClick);
          }
 
-         sz0.d((un0)deleteClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, fy0.n, composer, 196662, 28);
+         sz0.d((Function0)deleteClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, fy0.n, composer, 196662, 28);
 
          // edit dialog
          if ((Boolean)showEdit.getValue()) {
@@ -273,7 +276,7 @@ public final class TranscriptionCard implements ko0 {
                composer.f0(dismissEdit);
             }
 
-            bn1.a((un0)dismissEdit, rz0.l0(-1967956332, new MonthYearPickerContent(this.onSave, showEdit, editedTitle, editedNotes, 0), composer), null, rz0.l0(945203026, new DismissButton(showEdit, palette, 1), composer), rz0.l0(-436604912, new UiContentLambda(palette, 10), composer), rz0.l0(-1127508881, new EditDialogFields(palette, editedTitle, editedNotes, 2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            bn1.a((Function0)dismissEdit, rz0.l0(-1967956332, new MonthYearPickerContent(this.onSave, showEdit, editedTitle, editedNotes, 0), composer), null, rz0.l0(945203026, new DismissButton(showEdit, palette, 1), composer), rz0.l0(-436604912, new UiContentLambda(palette, 10), composer), rz0.l0(-1127508881, new EditDialogFields(palette, editedTitle, editedNotes, 2), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
          } else {
             composer.W(-528179007);
          }
@@ -290,7 +293,7 @@ public final class TranscriptionCard implements ko0 {
                composer.f0(dismissDelete);
             }
 
-            bn1.a((un0)dismissDelete, rz0.l0(1180383819, new DeleteConfirmButton(2, this.onDelete, showDelete), composer), null, rz0.l0(407849865, new DismissButton(showDelete, palette, 0), composer), rz0.l0(-364684089, new UiContentLambda(palette, 5), composer), rz0.l0(1396532582, new UiContentLambda(palette, 6), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            bn1.a((Function0)dismissDelete, rz0.l0(1180383819, new DeleteConfirmButton(2, this.onDelete, showDelete), composer), null, rz0.l0(407849865, new DismissButton(showDelete, palette, 0), composer), rz0.l0(-364684089, new UiContentLambda(palette, 5), composer), rz0.l0(1396532582, new UiContentLambda(palette, 6), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
             // Each branch closes its own group here, unlike the edit dialog, whose group closes
             // after the if.
             composer.q(false);
@@ -317,17 +320,17 @@ public final class TranscriptionCard implements ko0 {
  * Content lambda for a box scope that emits one column: a thin divider, then either the
  * transcript, a processing panel or a retry button, then the notes when there are any.
  */
-final class ol1 implements ThreeArgFunction {
+final class ol1 implements Function3 {
     public final AppTheme palette;
     public final boolean hasTranscription;
     public final Recording recording;
     public final boolean isProcessing;
-    public final ValueSupplier onRetry;
-    public final ValueSupplier onCancel;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
     public final float progress;
     public final int remainingSeconds;
 
-    public ol1(AppTheme palette, boolean hasTranscription, Recording recording, boolean isProcessing, ValueSupplier onRetry, ValueSupplier onCancel, float progress, int remainingSeconds) {
+    public ol1(AppTheme palette, boolean hasTranscription, Recording recording, boolean isProcessing, Function0 onRetry, Function0 onCancel, float progress, int remainingSeconds) {
         this.palette = palette;
         this.hasTranscription = hasTranscription;
         this.recording = recording;
@@ -495,10 +498,10 @@ final class ol1 implements ThreeArgFunction {
                 boolean changed = composer.changed(currentProgress);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerMarkers.empty) {
-                    remembered = (ValueSupplier) () -> Float.valueOf(currentProgress);
+                    remembered = (Function0) () -> Float.valueOf(currentProgress);
                     composer.updateRememberedValue(remembered);
                 }
-                ProgressIndicators.linear((ValueSupplier) remembered, UiPrimitives.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 6.0F), Shapes.rounded(3.0F)), isDark ? ColorKt.fromLong(4289170426L) : ColorKt.fromLong(4285343961L), theme.mutedColor, 0, 0.0F, null, composer, 0);
+                ProgressIndicators.linear((Function0) remembered, UiPrimitives.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 6.0F), Shapes.rounded(3.0F)), isDark ? ColorKt.fromLong(4289170426L) : ColorKt.fromLong(4285343961L), theme.mutedColor, 0, 0.0F, null, composer, 0);
                 // Zero or negative remainingSeconds shows a placeholder label instead of a number.
                 TextKt.text(this.remainingSeconds > 0 ? "زمان باقی\u200cمانده تخمینی: " + SharedUtils.intToString(this.remainingSeconds) + " ثانیه" : "زمان باقی\u200cمانده: در حال محاسبه...", null, theme.secondaryTextColor, TextUnitKt.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the panel column. The following end(false) closes group 646855386.

@@ -1,29 +1,32 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the recording card: AnimatedContent over the recording state, whose content is
  * AudioRecordingContent built from the other fields in the same order.
  */
-public final class TranscriptionCardListener implements ko0 {
+public final class TranscriptionCardListener implements Function3 {
     public final RecordingState recordingState;
     public final AppTheme theme;
     public final ResultLauncher launcher;
-    public final ValueSupplier onStartRecording;
-    public final ValueSupplier onStopRecording;
-    public final ValueSupplier onDiscard;
+    public final Function0 onStartRecording;
+    public final Function0 onStopRecording;
+    public final Function0 onDiscard;
     public final String liveText;
     public final boolean isSttInstalled;
     public final DraftRecording draft;
     public final String draftTitle;
-    public final CoroutineCallback onTitleChange;
+    public final Function1 onTitleChange;
     public final String draftNote;
-    public final CoroutineCallback onNoteChange;
-    public final ValueSupplier onSaveDraft;
-    public final ValueSupplier onShareDraft;
+    public final Function1 onNoteChange;
+    public final Function0 onSaveDraft;
+    public final Function0 onShareDraft;
 
-    public TranscriptionCardListener(RecordingState recordingState, AppTheme theme, ResultLauncher launcher, ValueSupplier onStartRecording, ValueSupplier onStopRecording, ValueSupplier onDiscard, String liveText, boolean isSttInstalled, DraftRecording draft, String draftTitle, CoroutineCallback onTitleChange, String draftNote, CoroutineCallback onNoteChange, ValueSupplier onSaveDraft, ValueSupplier onShareDraft) {
+    public TranscriptionCardListener(RecordingState recordingState, AppTheme theme, ResultLauncher launcher, Function0 onStartRecording, Function0 onStopRecording, Function0 onDiscard, String liveText, boolean isSttInstalled, DraftRecording draft, String draftTitle, Function1 onTitleChange, String draftNote, Function1 onNoteChange, Function0 onSaveDraft, Function0 onShareDraft) {
         this.recordingState = recordingState;
         this.theme = theme;
         this.launcher = launcher;
@@ -49,8 +52,8 @@ public final class TranscriptionCardListener implements ko0 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AudioRecordingContent content = new AudioRecordingContent(this.theme, this.launcher, (un0) this.onStartRecording, (un0) this.onStopRecording, (un0) this.onDiscard, this.liveText,
-                    this.isSttInstalled, this.draft, this.draftTitle, this.onTitleChange, this.draftNote, this.onNoteChange, (un0) this.onSaveDraft, (un0) this.onShareDraft);
+            AudioRecordingContent content = new AudioRecordingContent(this.theme, this.launcher, (Function0) this.onStartRecording, (Function0) this.onStopRecording, (Function0) this.onDiscard, this.liveText,
+                    this.isSttInstalled, this.draft, this.draftTitle, this.onTitleChange, this.draftNote, this.onNoteChange, (Function0) this.onSaveDraft, (Function0) this.onShareDraft);
             androidx.compose.animation.a.a(this.recordingState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 20.0F),
                     ComposeHelpers.lambda(-1329578150, content, composer), composer, 1572864);
         }

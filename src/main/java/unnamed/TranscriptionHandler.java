@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Result of the audio picker: a picked Uri goes to onAudioPicked; a cancelled pick (null) does nothing. */
-public final class TranscriptionHandler implements CoroutineCallback {
-    public final CoroutineCallback onAudioPicked;
+public final class TranscriptionHandler implements Function1 {
+    public final Function1 onAudioPicked;
     public final int kind;
 
-    public TranscriptionHandler(CoroutineCallback onAudioPicked, int kind) {
+    public TranscriptionHandler(Function1 onAudioPicked, int kind) {
         this.onAudioPicked = onAudioPicked;
         this.kind = kind;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of TranscriptionPanel: reruns it with the captured arguments. */
-public final class TranscriptionPanelUpdate implements Callback2 {
+public final class TranscriptionPanelUpdate implements Function2 {
     public final RecordingState recordingState;
     public final TranscriptionState transcriptionState;
     public final String transcribedText;
@@ -12,19 +15,19 @@ public final class TranscriptionPanelUpdate implements Callback2 {
     public final String selectedDate;
     public final boolean isTranscriptionResizeEnabled;
     public final boolean finalLiftScale;
-    public final ValueSupplier onPlaySelected;
-    public final ValueSupplier onInstallComplete;
-    public final ValueSupplier onCancelInstallation;
-    public final CoroutineCallback onToggleRecording;
-    public final CoroutineCallback onTranscribeRecording;
-    public final CoroutineCallback onIconClick;
-    public final ValueSupplier onCardClick;
-    public final ValueSupplier onCardInstall;
-    public final ValueSupplier onCardForget;
-    public final CoroutineCallback onRecordAudio;
+    public final Function0 onPlaySelected;
+    public final Function0 onInstallComplete;
+    public final Function0 onCancelInstallation;
+    public final Function1 onToggleRecording;
+    public final Function1 onTranscribeRecording;
+    public final Function1 onIconClick;
+    public final Function0 onCardClick;
+    public final Function0 onCardInstall;
+    public final Function0 onCardForget;
+    public final Function1 onRecordAudio;
     public final int changed;
 
-    public TranscriptionPanelUpdate(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, ValueSupplier onPlaySelected, ValueSupplier onInstallComplete, ValueSupplier onCancelInstallation, CoroutineCallback onToggleRecording, CoroutineCallback onTranscribeRecording, CoroutineCallback onIconClick, ValueSupplier onCardClick, ValueSupplier onCardInstall, ValueSupplier onCardForget, CoroutineCallback onRecordAudio, int changed) {
+    public TranscriptionPanelUpdate(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, Function0 onPlaySelected, Function0 onInstallComplete, Function0 onCancelInstallation, Function1 onToggleRecording, Function1 onTranscribeRecording, Function1 onIconClick, Function0 onCardClick, Function0 onCardInstall, Function0 onCardForget, Function1 onRecordAudio, int changed) {
         this.recordingState = recordingState;
         this.transcriptionState = transcriptionState;
         this.transcribedText = transcribedText;

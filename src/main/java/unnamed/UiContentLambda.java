@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambda; the slot selects which icon or text block is emitted.
-public final class UiContentLambda implements jo0 {
+public final class UiContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 18 each have their own branch; every other value,
      * negatives included, falls to the default branch.

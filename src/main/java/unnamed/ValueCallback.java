@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click handler of one day cell: hands its date string to the callback. */
-public final class ValueCallback implements un0 {
+public final class ValueCallback implements Function0 {
     public final int kind;
-    public final fo0 callback;
+    public final Function1 callback;
     public final String value;
 
-    public ValueCallback(int kind, fo0 callback, String value) {
+    public ValueCallback(int kind, Function1 callback, String value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

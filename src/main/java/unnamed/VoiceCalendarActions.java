@@ -8,12 +8,13 @@ import com.example.VoiceCalendarViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves four actions. The kind chosen at construction decides how the argument
  * is cast and which view-model call it reaches.
  */
-public final class VoiceCalendarActions implements CoroutineCallback {
+public final class VoiceCalendarActions implements Function1 {
     public final int kind;
     public final VoiceCalendarViewModel viewModel;
 

@@ -17,6 +17,9 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the voice calendar. Every function here reads its colours from
@@ -35,7 +38,7 @@ public abstract class VoiceCalendarScreensKt {
      * Full-size scaffold shown instead of the calendar while the install screen flag is on.
      * onThemeToggle goes to both the background lambda and the title lambda.
      */
-    public static final void Header(ValueSupplier onThemeToggle, UiComposer composer, int i) {
+    public static final void Header(Function0 onThemeToggle, UiComposer composer, int i) {
         composer.startRestartGroup(312846958);
         // Only the caller's flags decide skipping here, because onThemeToggle is never compared.
         // Bit 0 (forced recompose) must be clear and bit 1 (argument unchanged) set, so (i & 3) ==
@@ -61,7 +64,7 @@ public abstract class VoiceCalendarScreensKt {
      * Month card of the calendar grid. valueOf is the selected date text. All callbacks are handed
      * to CalendarYearView, which draws the body.
      */
-    public static final void DateChip(int currentYear, int currentMonth, String valueOf, List recordedDates, ValueSupplier onDateClick, ValueSupplier onMonthClick, CoroutineCallback onYearChange, ValueSupplier onMonthChange, ValueSupplier onAddRecording, UiComposer composer, int i) {
+    public static final void DateChip(int currentYear, int currentMonth, String valueOf, List recordedDates, Function0 onDateClick, Function0 onMonthClick, Function1 onYearChange, Function0 onMonthChange, Function0 onAddRecording, UiComposer composer, int i) {
         composer.startRestartGroup(-1680608381);
         // Each compared argument adds 4 when changed and 2 when unchanged, in its own 3-bit slot
         // above bit 0. The mask 0x2492493 keeps bit 0 and every slot's "unchanged" bit. The target
@@ -99,7 +102,7 @@ public abstract class VoiceCalendarScreensKt {
             boolean isToday = valueOf.equals((String) todayText) && currentYear == todayDate.year && currentMonth == todayDate.month;
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
-            CalendarMonthContent calendarMonthState = new CalendarMonthContent(isToday, currentYear, currentMonth, (un0) onDateClick, currentTheme, (un0) onMonthChange, (un0) onMonthClick, (un0) onAddRecording, valueOf, recordedDates, onYearChange);
+            CalendarMonthContent calendarMonthState = new CalendarMonthContent(isToday, currentYear, currentMonth, (Function0) onDateClick, currentTheme, (Function0) onMonthChange, (Function0) onMonthClick, (Function0) onAddRecording, valueOf, recordedDates, onYearChange);
             ComposeKit.card(fillElement, CornerShapes.rounded(24.0F), colors, ComposeHelpers.cardElevation(), ModifierTools.borderStroke(currentTheme.outline, 1.0F),
                     ComposeHelpers.lambda(-993164335, calendarMonthState, composer), composer, 196614, 0);
         }
@@ -113,7 +116,7 @@ public abstract class VoiceCalendarScreensKt {
      * One 40 dp circular cell of the month grid: a gradient background, a border, the day number
      * and an optional recording dot.
      */
-    public static final void DayCell(int day, boolean isToday, boolean isSelected, boolean hasRecording, ValueSupplier onClick, UiComposer composer, int i) {
+    public static final void DayCell(int day, boolean isToday, boolean isSelected, boolean hasRecording, Function0 onClick, UiComposer composer, int i) {
         composer.startRestartGroup(1926138474);
         // Five compared arguments give 2+16+128+1024+8192 = 9362. The mask 0x2493 (9363) adds bit
         // 0, which must be clear for the cell to be skipped.
@@ -442,7 +445,7 @@ public abstract class VoiceCalendarScreensKt {
      * Card padded by 16 dp that hosts TranscriptCard. The expand state and the save and share
      * callbacks all go into that lambda.
      */
-    public static final void SectionContainer(String title, CoroutineCallback content, boolean isExpanded, CoroutineCallback onExpandChange, ValueSupplier onSave, ValueSupplier onShare, UiComposer composer, int i) {
+    public static final void SectionContainer(String title, Function1 content, boolean isExpanded, Function1 onExpandChange, Function0 onSave, Function0 onShare, UiComposer composer, int i) {
         composer.startRestartGroup(-1439762832);
         // The target 74898 = 2+16+128+1024+8192+65536 needs all six "unchanged" bits. The bits for
         // onExpandChange (1024) and onShare (65536) are never set by a comparison here, so only i
@@ -456,7 +459,7 @@ public abstract class VoiceCalendarScreensKt {
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
             ElevationSet elevation = ComposeHelpers.cardElevation();
             ComposeKit.card(modifier, CornerShapes.rounded(24.0F), colors, elevation, ModifierTools.borderStroke(currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(1081411390, new TranscriptCard(isExpanded, (un0) onShare, currentTheme, onExpandChange, (un0) onSave, title, content), composer), composer, 196614, 0);
+                    ComposeHelpers.lambda(1081411390, new TranscriptCard(isExpanded, (Function0) onShare, currentTheme, onExpandChange, (Function0) onSave, title, content), composer), composer, 196614, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -468,7 +471,7 @@ public abstract class VoiceCalendarScreensKt {
      * One recording row. Expanded and delete-confirmation flags are kept per item. The card is
      * highlighted when this recording is the one currently playing.
      */
-    public static final void RecordingItem(Recording recording, Integer currentlyPlayingId, boolean isPlaying, boolean isTranscribing, float finalLiftScale, int progressElevation, ValueSupplier onTogglePlay, ValueSupplier onReRecord, ValueSupplier onDelete, ValueSupplier onResizeEdit, ValueSupplier onResize, Callback2 shouldAnimateElevation, UiComposer composer, int i) {
+    public static final void RecordingItem(Recording recording, Integer currentlyPlayingId, boolean isPlaying, boolean isTranscribing, float finalLiftScale, int progressElevation, Function0 onTogglePlay, Function0 onReRecord, Function0 onDelete, Function0 onResizeEdit, Function0 onResize, Function2 shouldAnimateElevation, UiComposer composer, int i) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(1714085274);
         // Ten arguments fill 31 bits (bit 0 plus 10 × 3), so the last two arguments are tracked in
@@ -512,13 +515,13 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedClick = new LambdaClickHandler(expanded, 4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (ValueSupplier) rememberedClick, 7),
+            UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) rememberedClick, 7),
                     "recording_item_" + recording.getId());
             // The playing item gets a highlight container and border. Both are chosen by dark
             // theme; every other item uses surface and outline.
             CardColorSet colors = ComposeHelpers.cardColors(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4280690214L : 4294176230L) : currentTheme.surface, composer);
             ComposeKit.card(modifier, CornerShapes.rounded(16.0F), colors, null, ModifierTools.borderStroke(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4289170426L : 4287323382L) : currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, (un0) onReRecord, currentTheme, recording, (un0) onDelete, (qq1) confirmVisible, (jo0) shouldAnimateElevation, (un0) onResizeEdit, (qq1) expanded, isPlaying, isTranscribing, (un0) onTogglePlay, (un0) onResize, finalLiftScale, progressElevation),
+                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, (Function0) onReRecord, currentTheme, recording, (Function0) onDelete, (qq1) confirmVisible, (Function2) shouldAnimateElevation, (Function0) onResizeEdit, (qq1) expanded, isPlaying, isTranscribing, (Function0) onTogglePlay, (Function0) onResize, finalLiftScale, progressElevation),
                     composer), composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -531,7 +534,7 @@ public abstract class VoiceCalendarScreensKt {
      * Recording and transcription card. The activity-result launcher is created here and passed
      * into the card body together with the state and callbacks.
      */
-    public static final void TranscriptionPanel(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, ValueSupplier onPlaySelected, ValueSupplier onInstallComplete, ValueSupplier onCancelInstallation, CoroutineCallback onToggleRecording, CoroutineCallback onTranscribeRecording, CoroutineCallback onIconClick, ValueSupplier onCardClick, ValueSupplier onCardInstall, ValueSupplier onCardForget, CoroutineCallback onRecordAudio, UiComposer composer, int i) {
+    public static final void TranscriptionPanel(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, Function0 onPlaySelected, Function0 onInstallComplete, Function0 onCancelInstallation, Function1 onToggleRecording, Function1 onTranscribeRecording, Function1 onIconClick, Function0 onCardClick, Function0 onCardInstall, Function0 onCardForget, Function1 onRecordAudio, UiComposer composer, int i) {
         composer.startRestartGroup(-1274521135);
         int dirty = i | (composer.changedInt(recordingState.ordinal()) ? 4 : 2) | (composer.changedObject(transcribedText) ? 256 : 128) | (composer.changedInstance(selectedRecording) ? 2048 : 1024)
                 | (composer.changedObject(transcriptionProgress) ? 16384 : 8192) | (composer.changedObject(selectedDate) ? 131072 : 65536);
@@ -555,7 +558,7 @@ public abstract class VoiceCalendarScreensKt {
             }
             // The launcher is remembered by the composer and delivers results to the remembered
             // handler above.
-            ResultLauncher launcher = ComposeKit.rememberLauncher(contract, (CoroutineCallback) result, composer);
+            ResultLauncher launcher = ComposeKit.rememberLauncher(contract, (Function1) result, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
             TranscriptionCardListener transcriptionCardListener = new TranscriptionCardListener(recordingState, currentTheme, launcher, onPlaySelected, onInstallComplete, onCancelInstallation, transcribedText, finalLiftScale, selectedRecording, transcriptionProgress, onToggleRecording, selectedDate, onTranscribeRecording, onCardClick, onCardInstall);
@@ -579,7 +582,7 @@ public abstract class VoiceCalendarScreensKt {
     /**
      * Global search results: a bold title, then either an empty-state message or a lazy list.
      */
-    public static final void SearchResults(List searchResults, CoroutineCallback onResultClick, UiComposer composer, int i) {
+    public static final void SearchResults(List searchResults, Function1 onResultClick, UiComposer composer, int i) {
         composer.startRestartGroup(83067713);
         int dirty = i | (composer.changedInstance(searchResults) ? 4 : 2) | (composer.changedInstance(onResultClick) ? 32 : 16);
         // 18 = 2+16, meaning neither the list nor the click callback changed and bit 0 is clear.
@@ -708,7 +711,7 @@ public abstract class VoiceCalendarScreensKt {
                     composer.updateRememberedValue(rememberedContent);
                 }
                 // Result rows are spaced 10 dp apart.
-                LazyLists.lazyColumn(24576, 239, spacing, null, composer, null, (CoroutineCallback) rememberedContent, null, null, null, false);
+                LazyLists.lazyColumn(24576, 239, spacing, null, composer, null, (Function1) rememberedContent, null, null, null, false);
                 composer.end(false);
             }
             composer.end(true);
@@ -820,7 +823,7 @@ public abstract class VoiceCalendarScreensKt {
      * Install status card for the speech library. Colours are picked by dark theme and active
      * state; progress, remaining seconds and retry go into the body lambda.
      */
-    public static final void StatusRow(boolean isActive, InstallState installState, float progress, int remainingSeconds, ValueSupplier onRetryInstall, UiComposer composer, int i) {
+    public static final void StatusRow(boolean isActive, InstallState installState, float progress, int remainingSeconds, Function0 onRetryInstall, UiComposer composer, int i) {
         composer.startRestartGroup(-996609750);
         // Same layout as the cell test: five "unchanged" bits, 2+16+128+1024+8192 = 9362, with bit
         // 0 clear.
@@ -853,7 +856,7 @@ public abstract class VoiceCalendarScreensKt {
      * Root calendar screen. It collects the view model flows, keeps local UI flags, and shows
      * either the install screen or the main scaffold, with an optional month picker dialog on top.
      */
-    public static final void CalendarScreen(VoiceCalendarViewModel viewModel, Callback2 onNavigateToLibraryInstall, Integer playingRecordingId, UiComposer composer, int i) {
+    public static final void CalendarScreen(VoiceCalendarViewModel viewModel, Function2 onNavigateToLibraryInstall, Integer playingRecordingId, UiComposer composer, int i) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(-672318847);
         // 146 = 2+16+128: all three arguments unchanged and bit 0 clear.
@@ -932,7 +935,7 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedHandler = new ContentLambda(viewModel, context, hasRecordPermission, 4);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            ResultLauncher permissionLauncher = ComposeKit.rememberLauncher(permissionContract, (CoroutineCallback) rememberedHandler, composer);
+            ResultLauncher permissionLauncher = ComposeKit.rememberLauncher(permissionContract, (Function1) rememberedHandler, composer);
             DraftRecording draft = (DraftRecording) draftRecording.getValue();
             // The comparison is on the state holder, not on the draft. The effect itself is keyed
             // on the draft value (passed as draft), so it restarts whenever the draft changes.
@@ -942,7 +945,7 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedEffect = new DraftEffect(draftRecording, draftTitle, draftNote, null, 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeKit.launchedEffect(composer, (Callback2) rememberedEffect, draft);
+            ComposeKit.launchedEffect(composer, (Function2) rememberedEffect, draft);
             TabPagerState pagerState = Pagers.rememberPagerState(0, 3, composer);
             // The coroutine scope is created once and kept through ScopeHolder, so coroutines
             // launched from this screen share one scope for the life of this slot.
@@ -964,7 +967,7 @@ public abstract class VoiceCalendarScreensKt {
                     composer.updateRememberedValue(rememberedBack);
                 }
                 // Flags value 6 is passed through to the Header call.
-                Header((ValueSupplier) rememberedBack, composer, 6);
+                Header((Function0) rememberedBack, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1614802718);
@@ -1005,7 +1008,7 @@ public abstract class VoiceCalendarScreensKt {
                 }
                 // The dismiss handler is remembered once and bound to showDatePicker, the same
                 // flag that the dismiss button lambda receives.
-                ColorTools.alertDialog((ValueSupplier) rememberedDismiss, ComposeHelpers.lambda(-1661639797, new MonthYearPickerContent(viewModel, pickerYear, pickerMonth, showDatePicker, 1), composer), null,
+                ColorTools.alertDialog((Function0) rememberedDismiss, ComposeHelpers.lambda(-1661639797, new MonthYearPickerContent(viewModel, pickerYear, pickerMonth, showDatePicker, 1), composer), null,
                         ComposeHelpers.lambda(-986479671, new DismissButton(showDatePicker, currentTheme, 2), composer), ComposeHelpers.lambda(-311319545, new UiContentLambda(currentTheme, 18), composer),
                         ComposeHelpers.lambda(-2121223130, new MonthYearPickerContent(currentTheme, coroutineScope, pickerMonth, pickerYear), composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772598,
                         15892);

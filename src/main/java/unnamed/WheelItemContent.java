@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * lists years (the state holds the year). A click scrolls the wheel to the row; the wheel's effect
  * then stores the value.
  */
-public final class WheelItemContent implements CoroutineCallback, lo0 {
+public final class WheelItemContent implements Function1, Function4 {
     public final List items;
     public final AppTheme colors;
     public final LaunchScope scope;
@@ -37,7 +40,7 @@ public final class WheelItemContent implements CoroutineCallback, lo0 {
     }
 
     @Override
-    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         final int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         Object item = this.items.get(index);
@@ -46,7 +49,7 @@ public final class WheelItemContent implements CoroutineCallback, lo0 {
         final int kind = this.kind;
         final RefreshSource source = this.listState;
         final LaunchScope scope = this.scope;
-        ValueSupplier onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        Function0 onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> new PeriodicRefreshCoroutine(kind, source, index).run((Continuation) continuation));
         Modifier rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 50.0F), false, null, onClick, 7);
         Texts.text(label, rowModifier, selected ? UiKit.color(4287323382L) : this.colors.textColor, TextUnits.sp(selected ? 20 : 16),

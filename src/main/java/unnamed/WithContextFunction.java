@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Year wheel effect: stores the year at the wheel's current index. */
-public final class WithContextFunction implements LambdaFunction {
+public final class WithContextFunction implements Function2 {
     public final List years;
     public final ListState listState;
     public final ValueState yearState;

@@ -14,16 +14,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppTheme
 import unnamed.CalendarMonthContent
-import unnamed.Callback2
 import unnamed.ColorTools
 import unnamed.ColorValues
 import unnamed.JalaliConverter
 import unnamed.ModifierValue
 import unnamed.UiNode
 import unnamed.UiScreen
-import unnamed.fo0
 import unnamed.qh1
-import unnamed.un0
 import java.util.Calendar
 
 /** Jobs 1-5 and 17 (calendar, picker, day selection, theme, guide) done on MainActivity's screen. */
@@ -166,9 +163,9 @@ class CalendarJobsTest : ScreenTest() {
     fun monthContentComposedAloneGivesThePersianMonthAndTheClickedDate() {
         fun compose(y: Int, m: Int, got: MutableList<Any?>): UiScreen {
             val a = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val none = un0 { Unit }
-            val onDate = fo0 { got.add(it); Unit }
-            ComponentActivityKt.setContent(a, null, Callback2 { c, _ ->
+            val none = { Unit }
+            val onDate = { date: Any? -> got.add(date); Unit }
+            ComponentActivityKt.setContent(a, null, { c: Any?, _: Any? ->
                 CalendarMonthContent(false, y, m, none, AppTheme(false), none, none, none, "", emptyList<Recording>(), onDate).invoke(null, c, 0)
             })
             idle()

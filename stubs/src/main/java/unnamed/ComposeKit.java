@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose runtime, material3 and activity-compose helpers (descriptive name). */
 public final class ComposeKit extends PersianDigits {
@@ -8,7 +10,7 @@ public final class ComposeKit extends PersianDigits {
         return java.util.Objects.equals(a, b);
     }
 
-    public static void launchedEffect(UiComposer composer, Callback2 block, Object key) {
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == ComposerCompanion.empty) {
@@ -21,7 +23,7 @@ public final class ComposeKit extends PersianDigits {
         return new CoroutineScopeRef(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
-    public static ResultLauncher rememberLauncher(ResultContract contract, CoroutineCallback onResult, UiComposer composer) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, UiComposer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerCompanion.empty) {
             Object context = composer.consume(AndroidLocals.localContext);

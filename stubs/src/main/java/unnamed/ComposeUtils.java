@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics and compose helpers (descriptive name). */
 public final class ComposeUtils {
@@ -8,7 +9,7 @@ public final class ComposeUtils {
         return Objects.equals(a, b);
     }
 
-    public static void launchedEffect(Composer composer, LambdaFunction block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         ComposeKit.launchedEffect(composer, block, key);
     }
 }

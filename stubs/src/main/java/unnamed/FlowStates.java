@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (descriptive name). */
@@ -9,7 +10,7 @@ public final class FlowStates {
         Object held = composer.rememberedValue();
         if (changed || held == ComposerCompanion.empty) {
             States state = new States(flow.getValue());
-            Callback2 collect = (scope, k) -> flow.collect((v, k2) -> {
+            Function2 collect = (scope, k) -> flow.collect((v, k2) -> {
                 state.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) k);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for material3 Circular/LinearProgressIndicator: "Progress" nodes; the linear one keeps its progress. */
 public abstract class ProgressIndicators {
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
@@ -7,7 +9,7 @@ public abstract class ProgressIndicators {
         Widgets.leaf("Progress", modifier, composer);
     }
 
-    public static void linear(ValueSupplier progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void linear(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object stopIndicator, UiComposer composer, int changed) {
         Widgets.leaf("Progress", modifier, composer).props.put("progress", progress.invoke());
     }

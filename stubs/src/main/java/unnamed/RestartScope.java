@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for androidx.compose.runtime.ScopeUpdateScope (descriptive name). */
 public class RestartScope extends e92 {
-    public Callback2 updateBlock;
+    public Function2 updateBlock;
 }

@@ -6,14 +6,15 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: registered with the activity's registry while remembered. */
 public final class ResultLauncher extends ActivityResultLauncher<Object> implements UiComposer.Forgettable {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
-    fo0 onResult;
+    Function1 onResult;
 
-    ResultLauncher(ActivityResultRegistry registry, ActivityResultContract<Object, Object> contract, fo0 onResult) {
+    ResultLauncher(ActivityResultRegistry registry, ActivityResultContract<Object, Object> contract, Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
         launcher = registry.register(UUID.randomUUID().toString(), contract, r -> this.onResult.invoke(r));

@@ -11,6 +11,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -153,17 +158,17 @@ public class UiComposer {
 
     public static Object call(Object fn, Object... a) {
         switch (a.length) {
-            case 0: return ((ValueSupplier) fn).invoke();
-            case 1: return ((fo0) fn).invoke(a[0]);
-            case 2: return ((Callback2) fn).invoke(a[0], a[1]);
-            case 3: return ((ko0) fn).invoke(a[0], a[1], a[2]);
-            default: return ((lo0) fn).i(a[0], a[1], a[2], a[3]);
+            case 0: return ((Function0) fn).invoke();
+            case 1: return ((Function1) fn).invoke(a[0]);
+            case 2: return ((Function2) fn).invoke(a[0], a[1]);
+            case 3: return ((Function3) fn).invoke(a[0], a[1], a[2]);
+            default: return ((Function4) fn).invoke(a[0], a[1], a[2], a[3]);
         }
     }
 
     public Job launch(Object block) {
         kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> fn =
-                (s, k) -> ((Callback2) block).invoke(s, k);
+                (s, k) -> ((Function2) block).invoke(s, k);
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
     }
 

@@ -16,17 +16,17 @@ interface FlowSource : EventHandler
 interface ViewHandle : EventHandler
 
 interface InputScope {
-    suspend fun awaitEvents(callback: CoroutineCallback)
+    suspend fun awaitEvents(callback: (Any?) -> Any?)
 }
 
 /** The gesture block built as CoroutineCallback(handler, null, 2): hands each event to handler. */
-fun CoroutineCallback(handler: EventHandler, completion: Any?, kind: Int): CoroutineCallback =
-    CoroutineCallback { handler.invoke(it) }
+fun CoroutineCallback(handler: EventHandler, completion: Any?, kind: Int): (Any?) -> Any? =
+    { handler.invoke(it) }
 
-fun ResultFlowCollector(source: FlowSource, completion: Any?, kind: Int): CoroutineCallback =
+fun ResultFlowCollector(source: FlowSource, completion: Any?, kind: Int): (Any?) -> Any? =
     CoroutineCallback(source, completion, kind)
 
-suspend fun handleGestures(scope: InputScope, callback: CoroutineCallback) = scope.awaitEvents(callback)
+suspend fun handleGestures(scope: InputScope, callback: (Any?) -> Any?) = scope.awaitEvents(callback)
 
 fun ResultFlowKt(scope: InputScope, view: ViewHandle, completion: Any?): suspend CoroutineScope.() -> kotlin.Unit =
     { scope.awaitEvents(CoroutineCallback(view, completion, 2)) }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for compose-ui DrawResult (obfuscated name): b is the draw block. */
 public final class m3 {
     public final int kind;
     public final boolean flag;
-    public fo0 b;
+    public Function1 b;
 
     public m3(int kind, boolean flag) {
         this.kind = kind;

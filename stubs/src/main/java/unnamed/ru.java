@@ -28,7 +28,7 @@ public final class ru implements ComposableContent {
     }
 
     @Override
-    public Object i(Object scope, Object item, Object composer, Object changed) {
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return run((UiComposer) composer, scope, item, composer, changed);
     }
 }

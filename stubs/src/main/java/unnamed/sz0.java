@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8 merged-statics holder (obfuscated name) of several libraries. */
 public final class sz0 {
     /** kotlin-reflect CallerImpl.checkArguments for a method caller. */
@@ -27,7 +29,7 @@ public final class sz0 {
         return composer.P;
     }
 
-    public static void e(uv composer, jo0 block, Object key) {
+    public static void e(uv composer, Function2 block, Object key) {
         ComposeKit.launchedEffect(composer, block, key);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the restart lambda of Box(modifier) (kind 4 is the one used). */
-public final class y implements jo0 {
+public final class y implements Function2 {
     public final mo1 modifier;
     public final int changed, kind;
 

@@ -1,17 +1,17 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.UiComposer;
 import unnamed.UiNode;
-import unnamed.ko0;
-import unnamed.lo0;
 import unnamed.ma;
 
 /** Stand-in for Compose's AnimatedVisibility (b) and AnimatedContent (a): compose what is visible / the target at once. */
 public abstract class a {
     /** AnimatedContent(targetState, modifier, content): content gets (scope, targetState, composer, changed). */
-    public static void a(Object targetState, Object modifier, lo0 content, UiComposer composer, int changed) {
+    public static void a(Object targetState, Object modifier, Function4 content, UiComposer composer, int changed) {
         composer.beginUiNode("AnimatedContent", modifier).props.put("target", targetState);
-        content.i(ma.S, targetState, composer, 0);
+        content.invoke(ma.S, targetState, composer, 0);
         composer.endUiNode();
     }
 
@@ -21,7 +21,7 @@ public abstract class a {
         UiNode node = composer.beginUiNode("AnimatedVisibility", modifier);
         node.props.put("visible", visible);
         if (visible) {
-            ((ko0) content).invoke(ma.S, composer, 0);
+            ((Function3) content).invoke(ma.S, composer, 0);
         }
         composer.endUiNode();
     }

@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ModifierValue;
 import unnamed.UiModifier;
-import unnamed.ValueSupplier;
 
 /** Stand-in for BackgroundKt and ClickableKt (obfuscated holder). */
 public final class a {
@@ -18,7 +18,7 @@ public final class a {
         return ModifierValue.add(m, "background", color);
     }
 
-    public static ModifierValue f(UiModifier m, boolean enabled, String label, ValueSupplier onClick, int mask) {
+    public static ModifierValue f(UiModifier m, boolean enabled, String label, Function0 onClick, int mask) {
         return ModifierValue.add(m, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 }
