@@ -8,7 +8,6 @@ import androidx.lifecycle.AndroidViewModel
 import com.example.AudioRecorder
 import com.example.VoiceCalendarViewModel
 import com.example.VoskModelManager
-import unnamed.DraftRecording as Recording
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -25,36 +24,36 @@ class AudioImportWorker(
      */
     suspend fun run(): Any? = when (kind) {
         0 -> {
-            val f = arg as AtomicHolder
+            val holder = arg as AtomicHolder
             // Clears the holder before launching, so the new job can only be stored if nothing
             // else was set meanwhile. The result is true when this job was stored.
-            val andSet = f.ref.getAndSet(null)
-            val a2 = f.ref
-            val aq = (receiver as CoroutineScope).launch(block = TaskBlock(andSet, f, null, 16))
-            var z = false
+            val previous = holder.ref.getAndSet(null)
+            val ref = holder.ref
+            val job = (receiver as CoroutineScope).launch(block = TaskBlock(previous, holder, null, 16))
+            var stored = false
             while (true) {
-                if (a2.compareAndSet(null, aq)) {
-                    z = true
+                if (ref.compareAndSet(null, job)) {
+                    stored = true
                     break
                 }
-                if (a2.get() != null) break
+                if (ref.get() != null) break
             }
-            z
+            stored
         }
         1 -> {
-            val b = receiver as RecordingHolder
+            val recording = receiver as RecordingHolder
             // True only for an ActiveRecording whose order does not exceed the order of arg.
-            b is ActiveRecording && b.order <= (arg as RecordingHolder).order
+            recording is ActiveRecording && recording.order <= (arg as RecordingHolder).order
         }
         2 -> {
             (arg as CallbackHolder).invoke(receiver as KeyHolder)
             Unit
         }
         3 -> {
-            val qq = arg as StateHolder
+            val state = arg as StateHolder
             // Stores the next index, for example 4 when the current index is 3.
-            val i = (receiver as RefreshSource).currentIndex() + 1
-            qq.setValue(i)
+            val nextIndex = (receiver as RefreshSource).currentIndex() + 1
+            state.setValue(nextIndex)
             Unit
         }
         4 -> {
@@ -69,14 +68,14 @@ class AudioImportWorker(
                     false
                 } else {
                     // The result is true when any name in the set is missing from the keys.
-                    var z = false
+                    var anyMissing = false
                     for (item in set) {
                         if (!list.contains(item)) {
-                            z = true
+                            anyMissing = true
                             break
                         }
                     }
-                    z
+                    anyMissing
                 }
             } else {
                 true
@@ -88,17 +87,17 @@ class AudioImportWorker(
         else -> {
             VoskModelManager.transcribe(
                 (receiver as VoiceCalendarViewModel).getApplication<Application>(),
-                (arg as Recording).file
+                (arg as DraftRecording).file
             )
         }
     }
 
     /** Copies the picked audio into the app's files and describes it, or returns null. */
-    private fun importAudio(b: AndroidViewModel, uri: Uri): Recording? {
-        var result: Recording? = null
+    private fun importAudio(viewModel: AndroidViewModel, uri: Uri): DraftRecording? {
+        var result: DraftRecording? = null
         try {
-            val contentResolver = b.getApplication<Application>().contentResolver
-            val filesDir = b.getApplication<Application>().filesDir
+            val contentResolver = viewModel.getApplication<Application>().contentResolver
+            val filesDir = viewModel.getApplication<Application>().filesDir
             // The file name holds the current millisecond, for example "imported_1000.m4a".
             val file = File(filesDir, "imported_" + System.currentTimeMillis() + ".m4a")
             // A null stream writes nothing, so the check below fails and the result is null.
@@ -112,7 +111,7 @@ class AudioImportWorker(
                 var duration = "00:00"
                 val retriever = MediaMetadataRetriever()
                 try {
-                    retriever.setDataSource(b.getApplication<Application>(), uri)
+                    retriever.setDataSource(viewModel.getApplication<Application>(), uri)
                     val durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                         ?.toLongOrNull() ?: 0L
                     if (durationMs > 0L) {
@@ -127,7 +126,7 @@ class AudioImportWorker(
                 val currentTimeMillis = System.currentTimeMillis()
                 val created = AudioRecorder.formatTimestamp(currentTimeMillis)
                 val modified = AudioRecorder.formatTimestamp(currentTimeMillis)
-                result = Recording(file, created, modified, duration)
+                result = DraftRecording(file, created, modified, duration)
             }
         } catch (e: Exception) {
             // Any failure during copy or setup is logged and yields null.

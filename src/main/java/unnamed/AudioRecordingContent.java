@@ -67,14 +67,14 @@ public final class AudioRecordingContent implements Function4 {
      * group structure stops matching what the next recomposition reads.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         AppTheme theme = this.style;
         long surfaceColor = theme.surfaceColor;
         boolean isDark = theme.isDark;
-        ma scope = (ma) obj;
-        RecordingState state = (RecordingState) obj2;
-        uv composer = (uv) obj3;
-        ((Integer) obj4).getClass();
+        ma scope = (ma) scopeArg;
+        RecordingState state = (RecordingState) stateArg;
+        uv composer = (uv) composerArg;
+        ((Integer) changedArg).getClass();
         yg center = gs0.n;
         wg centerHorizontally = gs0.w;
         xg centerVertically = gs0.t;

@@ -22,7 +22,7 @@ public final class ComposableScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
         jo1 dimens = jo1.a;
         Unit unitResult = Unit.INSTANCE;
@@ -32,9 +32,9 @@ public final class ComposableScreenContent implements Function3 {
         // other index, draws a row-scoped column with an icon and a label.
         switch (screenIndex) {
             case 0:
-                hf2 rowScope = (hf2) obj;
-                uv composer = (uv) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                hf2 rowScope = (hf2) scopeArg;
+                uv composer = (uv) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Calling getClass() on the scope throws a NullPointerException when the scope is
                 // null. This makes null fail here, before the composer is used, even though the
                 // scope is never read again.
@@ -42,7 +42,7 @@ public final class ComposableScreenContent implements Function3 {
                 // 17 is 16 | 1, so the test holds only when bit 16 is set and bit 1 is clear. For
                 // example, 16 and 18 give 16 and pass on to composer.D(), while 17 and 1 do not.
                 // Only when D() also returns true is R() called and nothing drawn.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     vw2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -51,11 +51,11 @@ public final class ComposableScreenContent implements Function3 {
                 // callers cannot tell the two apart from the result.
                 return unitResult;
             case 1:
-                dt columnScope = (dt) obj;
-                uv composer2 = (uv) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                dt columnScope = (dt) scopeArg;
+                uv composer2 = (uv) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if ((intValue2 & 17) == 16 && composer2.D()) {
+                if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
                     mo1 modifierPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 20.0f);
@@ -210,11 +210,11 @@ public final class ComposableScreenContent implements Function3 {
                 }
                 return unitResult;
             case 2:
-                dt columnScope2 = (dt) obj;
-                uv composer3 = (uv) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                dt columnScope2 = (dt) scopeArg;
+                uv composer3 = (uv) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.D()) {
+                if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
                     mo1 modifierPadding2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 18.0f);
@@ -274,11 +274,11 @@ public final class ComposableScreenContent implements Function3 {
                 }
                 return unitResult;
             case 3:
-                dt columnScope3 = (dt) obj;
-                uv composer4 = (uv) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                dt columnScope3 = (dt) scopeArg;
+                uv composer4 = (uv) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 columnScope3.getClass();
-                if ((intValue4 & 17) == 16 && composer4.D()) {
+                if ((changed4 & 17) == 16 && composer4.D()) {
                     composer4.R();
                 } else {
                     mo1 modifierPadding3 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 18.0f);
@@ -379,33 +379,33 @@ public final class ComposableScreenContent implements Function3 {
                 }
                 return unitResult;
             case 4:
-                hf2 rowScope2 = (hf2) obj;
-                uv composer5 = (uv) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                hf2 rowScope2 = (hf2) scopeArg;
+                uv composer5 = (uv) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
-                if ((intValue5 & 17) == 16 && composer5.D()) {
+                if ((changed5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
                     vw2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 }
                 return unitResult;
             case 5:
-                hf2 rowScope3 = (hf2) obj;
-                uv composer6 = (uv) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                hf2 rowScope3 = (hf2) scopeArg;
+                uv composer6 = (uv) composerArg;
+                int changed6 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
-                if ((intValue6 & 17) == 16 && composer6.D()) {
+                if ((changed6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
                     vw2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 }
                 return unitResult;
             default:
-                hf2 rowScope4 = (hf2) obj;
-                uv composer7 = (uv) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                hf2 rowScope4 = (hf2) scopeArg;
+                uv composer7 = (uv) composerArg;
+                int changed7 = ((Integer) changedArg).intValue();
                 rowScope4.getClass();
-                if ((intValue7 & 17) == 16 && composer7.D()) {
+                if ((changed7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {
                     qd spacing5 = new qd(6.0f);

@@ -94,8 +94,8 @@ object SeekUtils {
     }
 
     /** True unless the target with the given id is present and pressed. */
-    fun isAtSeekTarget(y: SeekState, targetId: Long): Boolean =
-        y.targets.firstOrNull {
+    fun isAtSeekTarget(state: SeekState, targetId: Long): Boolean =
+        state.targets.firstOrNull {
             // An absent target counts as not pressed.
             it.id == targetId
         }?.pressed != true

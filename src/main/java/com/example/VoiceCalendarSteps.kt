@@ -15,7 +15,7 @@ import unnamed.VoiceCalendarSttCoroutine
 // The view model's and SpeechToTextManager's launched work. Most bodies live in the coroutine step
 // classes; each is selected by its kind.
 
-suspend fun initialnitialnitialInitialzeRealtimeSttSteps(vm: VoiceCalendarViewModel) {
+suspend fun initializeRealtimeSttSteps(vm: VoiceCalendarViewModel) {
     VoiceCalendarSttCoroutine(0, vm).run()
 }
 
@@ -27,13 +27,13 @@ suspend fun stopRecordingSteps(vm: VoiceCalendarViewModel) {
     VoiceCalendarSttCoroutine(2, vm).run()
 }
 
-suspend fun deleteRecordingStateSteps(recording: Recording, vm: VoiceCalendarViewModel) {
+suspend fun deleteRecordingSteps(recording: Recording, vm: VoiceCalendarViewModel) {
     withContext(Dispatchers.IO) {
         VoiceCalendarActionCoroutine(6, vm, recording).run(null)
     }
 }
 
-suspend fun importAudiSteps(vm: VoiceCalendarViewModel, uri: Uri) {
+suspend fun importAudioSteps(vm: VoiceCalendarViewModel, uri: Uri) {
     VoiceCalendarActionCoroutine(7, uri, vm).run(null)
 }
 
@@ -101,7 +101,7 @@ suspend fun saveRecordingSteps(title: String, vm: VoiceCalendarViewModel, notes:
     vm._recordingState.value = RecordingState.IDLE
 }
 
-suspend fun updateRecordingStateSteps(vm: VoiceCalendarViewModel, recordingId: Int, title: String, notes: String) {
+suspend fun updateRecordingTitleAndNotesSteps(vm: VoiceCalendarViewModel, recordingId: Int, title: String, notes: String) {
     vm.repository.dao.updateTitleAndNotes(recordingId, title, notes)
 }
 

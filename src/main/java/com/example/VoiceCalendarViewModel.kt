@@ -141,7 +141,7 @@ class VoiceCalendarViewModel(application: Application) : AndroidViewModel(applic
         _currentMonth.value = today.month
         _selectedDate.value = today.toString()
         viewModelScope.launch {
-            initialnitialnitialInitialzeRealtimeSttSteps(this@VoiceCalendarViewModel)
+            initializeRealtimeSttSteps(this@VoiceCalendarViewModel)
         }
     }
 
@@ -307,14 +307,14 @@ class VoiceCalendarViewModel(application: Application) : AndroidViewModel(applic
         notes: String
     ) {
         viewModelScope.launch {
-            updateRecordingStateSteps(this@VoiceCalendarViewModel, recordingId, title, notes)
+            updateRecordingTitleAndNotesSteps(this@VoiceCalendarViewModel, recordingId, title, notes)
         }
     }
 
     // Delete Recordings
     fun deleteRecording(recording: Recording) {
         viewModelScope.launch {
-            deleteRecordingStateSteps(recording, this@VoiceCalendarViewModel)
+            deleteRecordingSteps(recording, this@VoiceCalendarViewModel)
         }
     }
 
@@ -333,7 +333,7 @@ class VoiceCalendarViewModel(application: Application) : AndroidViewModel(applic
 
     fun importAudioFile(uri: Uri) {
         viewModelScope.launch {
-            importAudiSteps(this@VoiceCalendarViewModel, uri)
+            importAudioSteps(this@VoiceCalendarViewModel, uri)
         }
     }
 }
