@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 walks an array from index up to size; kind 1 yields a single value once, as a one-element
  * list.
  */
-public final class ArrayIterator extends m0 {
+public final class ArrayIterator extends AbstractListIterator {
    public final int kind;
    public final Object value;
 
@@ -28,7 +28,7 @@ public final class ArrayIterator extends m0 {
       switch (kind) {
          case 0:
             if (this.hasNext()) {
-               element = ((Object[])value)[this.a++];
+               element = ((Object[])value)[this.index++];
             } else {
                // If oi0.n() returns, next() returns null.
                oi0.n();
@@ -37,7 +37,7 @@ public final class ArrayIterator extends m0 {
             return element;
          default:
             if (this.hasNext()) {
-               this.a++;
+               this.index++;
                element = value;
             } else {
                oi0.n();
@@ -57,8 +57,8 @@ public final class ArrayIterator extends m0 {
             if (this.hasPrevious()) {
                // Decrementing before the read makes previous() return the element the last next()
                // gave.
-               int index = this.a - 1;
-               this.a = index;
+               int index = this.index - 1;
+               this.index = index;
                element = ((Object[])value)[index];
             } else {
                oi0.n();
@@ -67,7 +67,7 @@ public final class ArrayIterator extends m0 {
             return element;
          default:
             if (this.hasPrevious()) {
-               this.a--;
+               this.index--;
                element = value;
             } else {
                oi0.n();

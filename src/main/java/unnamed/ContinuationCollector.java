@@ -8,9 +8,9 @@ public final class ContinuationCollector extends ContinuationImpl {
    public Object result;
    public int label;
    public FlowCollector L$0;
-   public final wj0 this$0;
+   public final AbstractFlow this$0;
 
-   public ContinuationCollector(wj0 $receiver, Continuation continuation) {
+   public ContinuationCollector(AbstractFlow $receiver, Continuation continuation) {
       this.this$0 = $receiver;
       super(continuation);
    }

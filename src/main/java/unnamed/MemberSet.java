@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface MemberSet extends x20, z20, ts2 {
+public interface MemberSet extends DeclarationDescriptorNonRoot, DeclarationDescriptorWithVisibility, Substitutable {
    /**
     * a() returns a MemberSet, the same interface type.
     */
@@ -11,19 +11,19 @@ public interface MemberSet extends x20, z20, ts2 {
 
    Collection k();
 
-   ma1 getReturnType();
+   KotlinType getReturnType();
 
    List getTypeParameters();
 
-   ad1 s();
+   ReceiverParameterDescriptor s();
 
    boolean D();
 
-   Object r(e80 argument);
+   Object r(UserDataKey argument);
 
    List H();
 
    List d0();
 
-   ad1 y();
+   ReceiverParameterDescriptor y();
 }

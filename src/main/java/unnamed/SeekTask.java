@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class SeekTask extends i1 {
+public final class SeekTask extends AbstractSharedFlowSlot {
    public long index;
    public CancellableContinuation continuation;
 
    @Override
-   public final boolean a(h1 owner) {
-      bm2 flow = (bm2)owner;
+   public final boolean allocateLocked(AbstractSharedFlow owner) {
+      SharedFlowImpl flow = (SharedFlowImpl)owner;
       // A non-negative index means the slot is taken; -1 marks it free.
       if (this.index >= 0L) {
          return false;
       }
 
-      long position = flow.p;
-      // flow.q only ever moves down here.
-      if (position < flow.q) {
-         flow.q = position;
+      long position = flow.replayIndex;
+      // flow.minCollectorIndex only ever moves down here.
+      if (position < flow.minCollectorIndex) {
+         flow.minCollectorIndex = position;
       }
 
       this.index = position;
@@ -26,12 +26,12 @@ public final class SeekTask extends i1 {
    }
 
    @Override
-   public final Continuation[] b(h1 owner) {
-      bm2 flow = (bm2)owner;
+   public final Continuation[] freeLocked(AbstractSharedFlow owner) {
+      SharedFlowImpl flow = (SharedFlowImpl)owner;
       long released = this.index;
-      // The reset to -1 happens before t(released), so the slot reads as free again.
+      // The reset to -1 happens before updateCollectorIndexLocked(released), so the slot reads as free again.
       this.index = -1L;
       this.continuation = null;
-      return flow.t(released);
+      return flow.updateCollectorIndexLocked(released);
    }
 }

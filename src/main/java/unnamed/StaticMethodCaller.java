@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class StaticMethodCaller extends tm implements zh {
+public final class StaticMethodCaller extends MethodCaller implements BoundCaller {
 
     public StaticMethodCaller(Method method, boolean requiresInstance, int i) {
         super(method, requiresInstance, i);
@@ -13,6 +13,6 @@ public final class StaticMethodCaller extends tm implements zh {
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
         args.getClass();
         sz0.m(this, args);
-        return d(null, args);
+        return callMethod(null, args);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambda2Impl extends ContinuationImpl {
    public al L$0;
-   public bj L$1;
+   public Buffer L$1;
    public Object result;
    public int label;
 

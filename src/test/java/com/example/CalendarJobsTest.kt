@@ -23,7 +23,7 @@ import unnamed.UiScreen
 import unnamed.qh1
 import java.util.Calendar
 
-/** Jobs 1-5 and 17 (calendar, picker, day selection, theme, guide) done on MainActivity's screen. */
+/** The calendar, month picker, day selection, theme and guide, done on MainActivity's screen. */
 class CalendarJobsTest : ScreenTest() {
     private val today = Calendar.getInstance().let {
         JalaliConverter.gregorianToJalali(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import unnamed.UiNode
 
-/** Jobs 8 (saved recording), 9-12 on a saved recording's card. */
+/** A saved recording's card: share, copy the transcript, edit, delete and play. */
 class RecordingItemJobsTest : ScreenTest() {
     private lateinit var audio: File
     private var id = 0

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** Jobs 15 (search), 16 (install the speech model) and 13 (offline transcription) through the screen. */
+/** Search, installing the speech model and offline transcription, through the screen. */
 class SearchAndModelJobsTest : ScreenTest() {
     private val install = "دانلود و نصب مدل"
     private val installed = "مدل گفتار آفلاین نصب شده است"

@@ -398,7 +398,7 @@ public class UiComposer {
         else if (setter == NodeSetter.POLICY) n.props.put("policy", value);
     }
 
-    // Dialect R (obfuscated) names
+    // The same members under their obfuscated names
     public void X(int key) { startRestartGroup(key); }
     public e92 u() { return endRestartGroup(); }
     public boolean D() { return getSkipping(); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BoxKt (obfuscated name); the bodies are the first-commit IconStyles. */
+/** Stand-in for Compose's BoxKt (obfuscated name); the bodies are IconStyles'. */
 public abstract class ci extends IconStyles {
     public static void a(mo1 modifier, uv composer, int changed) {
         IconBox(modifier, composer, changed);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3 ButtonDefaults (obfuscated name); the bodies are the first-commit ButtonSpacing. */
+/** Stand-in for material3 ButtonDefaults (obfuscated name); the bodies are ButtonSpacing's. */
 public abstract class ck extends ButtonSpacing {
     public static final by1 a_2 = contentPadding;
 

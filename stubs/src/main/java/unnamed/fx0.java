@@ -3,19 +3,19 @@ package unnamed;
 /** Stand-in for an R8 merged-statics holder (obfuscated name) of several libraries. */
 public final class fx0 {
     /** kotlinx.io readByteArray(byteCount); -1 reads the whole buffer. */
-    public static byte[] b0(bj buffer, int byteCount) {
-        int n = byteCount == -1 ? (int) buffer.c : byteCount;
-        if (n < 0 || n > buffer.c) throw new IllegalArgumentException("byteCount: " + byteCount);
+    public static byte[] b0(Buffer buffer, int byteCount) {
+        int n = byteCount == -1 ? (int) buffer.size : byteCount;
+        if (n < 0 || n > buffer.size) throw new IllegalArgumentException("byteCount: " + byteCount);
         byte[] out = new byte[n];
         for (int i = 0; i < n; ) {
-            ui2 head = buffer.segments.peekFirst();
-            int k = Math.min(n - i, head.c - head.b);
-            System.arraycopy(head.a, head.b, out, i, k);
-            head.b += k;
+            Segment head = buffer.segments.peekFirst();
+            int k = Math.min(n - i, head.limit - head.pos);
+            System.arraycopy(head.data, head.pos, out, i, k);
+            head.pos += k;
             i += k;
-            if (head.b == head.c) buffer.segments.pollFirst();
+            if (head.pos == head.limit) buffer.segments.pollFirst();
         }
-        buffer.c -= n;
+        buffer.size -= n;
         return out;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for an R8 merged-statics holder (obfuscated name) of several libraries. */
 public final class sz0 {
     /** kotlin-reflect CallerImpl.checkArguments for a method caller. */
-    public static void m(tm caller, Object[] args) {
+    public static void m(MethodCaller caller, Object[] args) {
         int expected = caller.method.getParameterCount() + (caller.requiresInstance ? 1 : 0);
         if (args.length != expected) {
             throw new IllegalArgumentException("Callable expects " + expected + " arguments, but " + args.length + " were provided.");
