@@ -27,7 +27,6 @@ public final class CalendarLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         d33 empty = mv.a;
-        Unit unitResult = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
@@ -39,7 +38,7 @@ public final class CalendarLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    nq2 state = s03.x(((VoiceCalendarViewModel) activity.viewModel.getValue()).isDarkTheme(), composer);
+                    nq2 state = s03.x(activity.viewModel.getValue().isDarkTheme(), composer);
                     Configuration config = (Configuration) composer.k(p6.a);
                     // night mode bits of uiMode set to "yes"
                     boolean isSystemDark = (config.uiMode & 48) == 32;
@@ -60,7 +59,7 @@ public final class CalendarLambda implements Function2 {
                     VoiceCalendarThemeKt.VoiceCalendarTheme(darkTheme, false,
                             rz0.l0(434770631, new ActivityContentLambda(0, activity, darkTheme), composer), composer, 384);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 1: {
                 uv composer2 = (uv) first;
@@ -69,7 +68,7 @@ public final class CalendarLambda implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
-                    VoiceCalendarViewModel vm = (VoiceCalendarViewModel) activity.viewModel.getValue();
+                    VoiceCalendarViewModel vm = activity.viewModel.getValue();
                     boolean z2 = composer2.h(activity);
                     Object onPlay = composer2.M();
                     if (z2 || onPlay == empty) {
@@ -80,7 +79,7 @@ public final class CalendarLambda implements Function2 {
                     }
                     VoiceCalendarScreensKt.CalendarScreen(vm, (Function2) onPlay, (Integer) activity.playingIndex.getValue(), composer2, 0);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer index = (Integer) first;
@@ -117,7 +116,7 @@ public final class CalendarLambda implements Function2 {
                 } else {
                     activity.stopAudio();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
         }
     }

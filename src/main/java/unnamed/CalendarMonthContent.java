@@ -240,7 +240,7 @@ public final class CalendarMonthContent implements Function3 {
             }
             ly0.E(composer, setModifier, weekdayModifier);
             composer.W(-1555837289);
-            for (String dayName : (List<String>) JalaliConverter.WEEKDAY_NAMES) {
+            for (String dayName : JalaliConverter.WEEKDAY_NAMES) {
                 String label = StringsKt.take(dayName, 1);
                 long labelColor;
                 // The weekday whose name equals this literal gets fridayColor; every other name

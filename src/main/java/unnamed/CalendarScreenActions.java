@@ -26,13 +26,12 @@ public final class CalendarScreenActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         if (this.kind == 9) {
             DraftRecording draft = (DraftRecording) ((MutableValue) this.first).getValue();
             if (draft != null) {
                 VoiceCalendarScreensKt.shareAudio((Context) this.target, draft.audioPath, (String) ((MutableValue) this.second).getValue());
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         VoiceCalendarViewModel viewModel = (VoiceCalendarViewModel) this.target;
         switch (this.kind) {
@@ -70,6 +69,6 @@ public final class CalendarScreenActions implements Function0 {
                 viewModel.saveRecording((String) ((MutableValue) this.first).getValue(), (String) ((MutableValue) this.second).getValue());
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -261,7 +261,7 @@ public final class CalendarScreenContent implements Function3 {
             VoiceCalendarScreensKt.NoRecordingsMessage(0, composer);
         } else {
             composer.startReplaceGroup(-1388819710);
-            RecordingItemContent itemContent = new RecordingItemContent(recordings, this.playingRecordingId, viewModel, (Function2) this.onNavigateToLibraryInstall, this.context,
+            RecordingItemContent itemContent = new RecordingItemContent(recordings, this.playingRecordingId, viewModel, this.onNavigateToLibraryInstall, this.context,
                     this.transcriptionProgress, this.sttLibraryInstalled, this.transcribingRecordings);
             LazyLists.lazyColumn(24576, 238, new SpacedArrangement(10.0F), null, composer, null, new ContentLambda(recordings, itemContent, null, 3), null, null, null, false);
         }

@@ -25,7 +25,6 @@ public final class ComposableScreenContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
         jo1 dimens = jo1.a;
-        Unit unitResult = Unit.INSTANCE;
         AppTheme theme = this.theme;
         // Cases 0, 4 and 5 are identical: each draws one text in theme.textPrimary inside a row
         // scope. Cases 1 to 3 draw into a column scope. The default branch, which takes every
@@ -49,7 +48,7 @@ public final class ComposableScreenContent implements Function3 {
                 }
                 // Every branch returns the same Unit.INSTANCE whether it drew or took the R() path, so
                 // callers cannot tell the two apart from the result.
-                return unitResult;
+                return Unit.INSTANCE;
             case 1:
                 dt columnScope = (dt) scopeArg;
                 uv composer2 = (uv) composerArg;
@@ -208,7 +207,7 @@ public final class ComposableScreenContent implements Function3 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 2:
                 dt columnScope2 = (dt) scopeArg;
                 uv composer3 = (uv) composerArg;
@@ -272,7 +271,7 @@ public final class ComposableScreenContent implements Function3 {
                     // Z() calls in this branch.
                     composer3.q(true);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 3:
                 dt columnScope3 = (dt) scopeArg;
                 uv composer4 = (uv) composerArg;
@@ -377,7 +376,7 @@ public final class ComposableScreenContent implements Function3 {
                     // Balances the outer box's Z(); this branch opens two nodes and closes two.
                     composer4.q(true);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 4:
                 hf2 rowScope2 = (hf2) scopeArg;
                 uv composer5 = (uv) composerArg;
@@ -388,7 +387,7 @@ public final class ComposableScreenContent implements Function3 {
                 } else {
                     vw2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             case 5:
                 hf2 rowScope3 = (hf2) scopeArg;
                 uv composer6 = (uv) composerArg;
@@ -399,7 +398,7 @@ public final class ComposableScreenContent implements Function3 {
                 } else {
                     vw2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             default:
                 hf2 rowScope4 = (hf2) scopeArg;
                 uv composer7 = (uv) composerArg;
@@ -436,7 +435,7 @@ public final class ComposableScreenContent implements Function3 {
                     // This branch opens one node and closes one, unlike case 1, which opens four.
                     composer7.q(true);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
         }
     }
 }

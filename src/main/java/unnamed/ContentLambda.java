@@ -31,23 +31,22 @@ public final class ContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((MutableValue) this.first).setValue(o);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
                 ((Function1) this.first).invoke(o);
-                return unit;
+                return Unit.INSTANCE;
             case 2: {
                 List results = (List) this.first;
                 ((LazyListScope) o).items(results.size(), new SearchResultRow(results, (Function1) this.second, (AppTheme) this.third));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((LazyListScope) o).items(((List) this.first).size(), (Function4) this.second);
-                return unit;
+                return Unit.INSTANCE;
             default: {
                 boolean granted = ((Boolean) o).booleanValue();
                 ((MutableValue) this.third).setValue(Boolean.valueOf(granted));
@@ -56,7 +55,7 @@ public final class ContentLambda implements Function1 {
                 } else {
                     Toast.makeText((Context) this.second, "\u0627\u062c\u0627\u0632\u0647 \u0636\u0628\u0637 \u0635\u062f\u0627 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f", Toast.LENGTH_SHORT).show();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

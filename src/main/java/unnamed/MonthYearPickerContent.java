@@ -37,7 +37,6 @@ public final class MonthYearPickerContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
         final Sentinel empty = SentinelHolder.EMPTY;
         final Object scope = this.scope;
         final Object context = this.context;
@@ -68,7 +67,7 @@ public final class MonthYearPickerContent implements Function2 {
                     UiKit.button(onClick, null, false, null, ButtonStyles.colors(UiKit.color(4287323382L), composer), null, null, null,
                             PickerSingletons.callbackButtonContent, composer, 805306368, 494);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final VoiceCalendarViewModel model = (VoiceCalendarViewModel) context;
@@ -92,7 +91,7 @@ public final class MonthYearPickerContent implements Function2 {
                     UiKit.button((Function0) remembered, null, false, shape, buttonColors, null, null, null,
                             PickerSingletons.viewModelButtonContent, composer, 805306368, 486);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final AppTheme colors = (AppTheme) context;
@@ -306,7 +305,7 @@ public final class MonthYearPickerContent implements Function2 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.example.MainActivity;
-import com.example.VoiceCalendarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ public final class SystemThemeEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((VoiceCalendarViewModel) this.activity.viewModel.getValue()).initTheme(this.isSystemDark);
+        this.activity.viewModel.getValue().initTheme(this.isSystemDark);
         return Unit.INSTANCE;
     }
 }

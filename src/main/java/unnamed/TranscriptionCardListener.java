@@ -52,8 +52,8 @@ public final class TranscriptionCardListener implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AudioRecordingContent content = new AudioRecordingContent(this.theme, this.launcher, (Function0) this.onStartRecording, (Function0) this.onStopRecording, (Function0) this.onDiscard, this.liveText,
-                    this.isSttInstalled, this.draft, this.draftTitle, this.onTitleChange, this.draftNote, this.onNoteChange, (Function0) this.onSaveDraft, (Function0) this.onShareDraft);
+            AudioRecordingContent content = new AudioRecordingContent(this.theme, this.launcher, this.onStartRecording, this.onStopRecording, this.onDiscard, this.liveText,
+                    this.isSttInstalled, this.draft, this.draftTitle, this.onTitleChange, this.draftNote, this.onNoteChange, this.onSaveDraft, this.onShareDraft);
             androidx.compose.animation.a.a(this.recordingState, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 20.0F),
                     ComposeHelpers.lambda(-1329578150, content, composer), composer, 1572864);
         }

@@ -34,7 +34,6 @@ public final class UiContentLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int slot = this.slot;
         jo1 dimens = jo1.a;
-        Unit result = Unit.INSTANCE;
         AppTheme themeColors = this.themeColors;
         switch (slot) {
             case 0:
@@ -53,7 +52,7 @@ public final class UiContentLambda implements Function2 {
                         // 15) ends with 432 and 0.
                         tv0.a(i6.G(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, themeColors.primaryColor, composer, 48, 4);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +62,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         vw2.b("\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u062f\u0631\u0633 \u0628\u0634\u0646\u0648", null, themeColors.primaryColor, fx0.M(18), nm0.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +72,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         vw2.b("\u062c\u0633\u062a\u062c\u0648 ...", null, themeColors.secondaryColor, fx0.M(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -83,7 +82,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         tv0.a(ty0.z(), "Search", null, themeColors.secondaryColor, composer, 48, 4);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +99,7 @@ public final class UiContentLambda implements Function2 {
                         // passes 14.0f to b.g directly, without the 4.0f step.
                         tv0.a(icon, "\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u0631\u0627\u0647\u0646\u0645\u0627", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.h(dimens, 4.0f), 14.0f), color, composer, 432, 0);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -110,7 +109,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         vw2.b("\u062d\u0630\u0641 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0635\u0648\u062a\u06cc", null, themeColors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -120,7 +119,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         vw2.b("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u06cc\u0646 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0635\u0648\u062a\u06cc \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f\u061f \u0627\u06cc\u0646 \u0639\u0645\u0644 \u063a\u06cc\u0631\u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0627\u0633\u062a.", null, themeColors.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -134,7 +133,7 @@ public final class UiContentLambda implements Function2 {
                         long secondaryColor = themeColors.secondaryColor;
                         tv0.a(icon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0635\u062f\u0627", androidx.compose.foundation.layout.b.g(dimens, 16.0f), secondaryColor, composer, 432, 0);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -175,7 +174,7 @@ public final class UiContentLambda implements Function2 {
                         long color = themeColors.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L);
                         tv0.a(icon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0635\u062f\u0627", androidx.compose.foundation.layout.b.g(dimens, 16.0f), color, composer, 432, 0);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -187,7 +186,7 @@ public final class UiContentLambda implements Function2 {
                         long primaryColor = themeColors.primaryColor;
                         tv0.a(icon, "\u062c\u0633\u062a\u062c\u0648", androidx.compose.foundation.layout.b.g(dimens, 22.0f), primaryColor, composer, 432, 0);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -197,7 +196,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         vw2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0639\u0646\u0648\u0627\u0646 \u0648 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a", null, themeColors.primaryColor, 0L, nm0.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -232,7 +231,7 @@ public final class UiContentLambda implements Function2 {
                         }
                         tv0.a(icon, "Clear search", null, themeColors.secondaryColor, composer, 48, 4);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -262,7 +261,7 @@ public final class UiContentLambda implements Function2 {
                         }
                         tv0.a(keyboardArrowRight, "\u0645\u0627\u0647 \u0642\u0628\u0644\u06cc", null, themeColors.primaryColor, composer, 48, 4);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -292,7 +291,7 @@ public final class UiContentLambda implements Function2 {
                         }
                         tv0.a(icon, "\u0645\u0627\u0647 \u0628\u0639\u062f\u06cc", null, themeColors.primaryColor, composer, 48, 4);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -413,7 +412,7 @@ public final class UiContentLambda implements Function2 {
                         long primaryColor = themeColors.primaryColor;
                         tv0.a(icon, "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0648\u0633\u062a\u0647", androidx.compose.foundation.layout.b.g(dimens, 22.0f), primaryColor, composer, 432, 0);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -460,7 +459,7 @@ public final class UiContentLambda implements Function2 {
                         long color = themeColors.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L);
                         tv0.a(icon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", androidx.compose.foundation.layout.b.g(dimens, 14.0f), color, composer, 432, 0);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -470,7 +469,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         tv0.a(ey0.M(), "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0635\u062f\u0627", null, themeColors.primaryColor, composer, 48, 4);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -486,7 +485,7 @@ public final class UiContentLambda implements Function2 {
                         // default branch's pair.
                         vw2.b("\u0648\u0631\u0698\u0646 \u06f2.\u06f5", modifier, themeColors.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -499,7 +498,7 @@ public final class UiContentLambda implements Function2 {
                         nm0 fontWeight = nm0.n;
                         vw2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0627\u0647 \u0648 \u0633\u0627\u0644", androidx.compose.foundation.layout.b.a, primaryColor, fontSize, fontWeight, 0L, new yu2(3), 0L, 0, false, 0, 0, null, composer, 199734, 0, 130512);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             // Reached for slot 19 and above and for any negative slot, so an unassigned slot
             // renders this text rather than throwing.
@@ -516,7 +515,7 @@ public final class UiContentLambda implements Function2 {
                         // The other branches call bn1.e on each side of the choice.
                         vw2.b("\u0646\u0633\u062e\u0647 \u0631\u0627\u06cc\u06af\u0627\u0646", modifier, bn1.e(themeColors.isDark ? 4281652121L : 4278556265L), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
         }
     }

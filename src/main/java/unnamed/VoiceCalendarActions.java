@@ -26,7 +26,6 @@ public final class VoiceCalendarActions implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
         final VoiceCalendarViewModel viewModel = this.viewModel;
         // Kinds 0, 1 and 2 are handled explicitly. Every other kind is treated as an audio import
         // and expects a Uri argument.
@@ -34,7 +33,7 @@ public final class VoiceCalendarActions implements Function1 {
             case 0: {
                 final String query = (String) o;
                 viewModel.updateSearchQuery(query);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String date = (String) o;
@@ -59,17 +58,17 @@ public final class VoiceCalendarActions implements Function1 {
                 } catch (Exception e) {
                     Log.e("VoiceCalendarApp", "Failed to parse date", e);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String text = (String) o;
                 viewModel.updateTranscribedText(text);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final Uri uri = (Uri) o;
                 viewModel.importAudioFile(uri);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

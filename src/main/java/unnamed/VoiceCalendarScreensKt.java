@@ -102,7 +102,7 @@ public abstract class VoiceCalendarScreensKt {
             boolean isToday = valueOf.equals((String) todayText) && currentYear == todayDate.year && currentMonth == todayDate.month;
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
-            CalendarMonthContent calendarMonthState = new CalendarMonthContent(isToday, currentYear, currentMonth, (Function0) onDateClick, currentTheme, (Function0) onMonthChange, (Function0) onMonthClick, (Function0) onAddRecording, valueOf, recordedDates, onYearChange);
+            CalendarMonthContent calendarMonthState = new CalendarMonthContent(isToday, currentYear, currentMonth, onDateClick, currentTheme, onMonthChange, onMonthClick, onAddRecording, valueOf, recordedDates, onYearChange);
             ComposeKit.card(fillElement, CornerShapes.rounded(24.0F), colors, ComposeHelpers.cardElevation(), ModifierTools.borderStroke(currentTheme.outline, 1.0F),
                     ComposeHelpers.lambda(-993164335, calendarMonthState, composer), composer, 196614, 0);
         }
@@ -459,7 +459,7 @@ public abstract class VoiceCalendarScreensKt {
             CardColorSet colors = ComposeHelpers.cardColors(currentTheme.surface, composer);
             ElevationSet elevation = ComposeHelpers.cardElevation();
             ComposeKit.card(modifier, CornerShapes.rounded(24.0F), colors, elevation, ModifierTools.borderStroke(currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(1081411390, new TranscriptCard(isExpanded, (Function0) onShare, currentTheme, onExpandChange, (Function0) onSave, title, content), composer), composer, 196614, 0);
+                    ComposeHelpers.lambda(1081411390, new TranscriptCard(isExpanded, onShare, currentTheme, onExpandChange, onSave, title, content), composer), composer, 196614, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -521,7 +521,7 @@ public abstract class VoiceCalendarScreensKt {
             // theme; every other item uses surface and outline.
             CardColorSet colors = ComposeHelpers.cardColors(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4280690214L : 4294176230L) : currentTheme.surface, composer);
             ComposeKit.card(modifier, CornerShapes.rounded(16.0F), colors, null, ModifierTools.borderStroke(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4289170426L : 4287323382L) : currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, (Function0) onReRecord, currentTheme, recording, (Function0) onDelete, (qq1) confirmVisible, (Function2) shouldAnimateElevation, (Function0) onResizeEdit, (qq1) expanded, isPlaying, isTranscribing, (Function0) onTogglePlay, (Function0) onResize, finalLiftScale, progressElevation),
+                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, onReRecord, currentTheme, recording, onDelete, (qq1) confirmVisible, shouldAnimateElevation, onResizeEdit, (qq1) expanded, isPlaying, isTranscribing, onTogglePlay, onResize, finalLiftScale, progressElevation),
                     composer), composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();
