@@ -49,11 +49,11 @@ public final class EditDialogFields implements Function2 {
         ex1.a((String) title.getValue(), value -> {
             title.setValue(value);
             return Unit.INSTANCE;
-        }, fillWidth, false, null, fy0.j, null, null, null, null, null, null, true, 0, 0, cf2.a(12.0F), colors, composer, 1573248, 12582912, 1966008);
+        }, fillWidth, false, null, fy0.titleLabel, null, null, null, null, null, null, true, 0, 0, cf2.a(12.0F), colors, composer, 1573248, 12582912, 1966008);
         ex1.a((String) notes.getValue(), value -> {
             notes.setValue(value);
             return Unit.INSTANCE;
-        }, fillWidth, false, null, fy0.k, null, null, null, null, null, null, false, 0, 2, cf2.a(12.0F), colors, composer, 1573248, 805306368, 1572792);
+        }, fillWidth, false, null, fy0.notesLabel, null, null, null, null, null, null, false, 0, 2, cf2.a(12.0F), colors, composer, 1573248, 805306368, 1572792);
         composer.q(true);
         return Unit.INSTANCE;
     }

@@ -245,7 +245,7 @@ public final class TranscriptionCard implements Function3 {
             composer.f0(deleteClick);
          }
 
-         sz0.d((Function0)deleteClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, fy0.n, composer, 196662, 28);
+         sz0.d((Function0)deleteClick, androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F), false, null, fy0.deleteIcon, composer, 196662, 28);
 
          // edit dialog
          if ((Boolean)showEdit.getValue()) {
