@@ -18,7 +18,7 @@ public final class ActivityContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uv composer = (uv) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
             return Unit.INSTANCE;

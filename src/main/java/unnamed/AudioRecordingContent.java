@@ -73,7 +73,7 @@ public final class AudioRecordingContent implements Function4 {
         boolean isDark = theme.isDark;
         ma scope = (ma) scopeArg;
         RecordingState state = (RecordingState) stateArg;
-        uv composer = (uv) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         yg center = gs0.n;
         wg centerHorizontally = gs0.w;

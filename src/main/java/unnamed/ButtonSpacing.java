@@ -6,7 +6,7 @@ public abstract class ButtonSpacing {
    public static final float minWidth;
    public static final float minHeight;
 
-   public static bk containerColors(long containerColor, uv composer) {
+   public static bk containerColors(long containerColor, Composer composer) {
       long unset = ks.g;
       qs scheme = (qs)composer.k(rs.a);
       bk colors = scheme.K;
@@ -32,7 +32,7 @@ public abstract class ButtonSpacing {
       return colors;
    }
 
-   public static bk contentColors(long contentColor, uv composer) {
+   public static bk contentColors(long contentColor, Composer composer) {
       long unset = ks.g;
       return textColors((qs)composer.k(rs.a)).a(unset, contentColor, unset, unset);
    }

@@ -30,7 +30,7 @@ public final class CalendarLambda implements Function2 {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                uv composer = (uv) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 int stable = MainActivity.stable;
                 // When the low two flag bits equal 2 and D() holds, only R() runs and the whole
@@ -62,7 +62,7 @@ public final class CalendarLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                uv composer2 = (uv) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = (Integer) second;
                 int stable = MainActivity.stable;
                 if ((intValue2 & 3) == 2 && composer2.D()) {

@@ -60,7 +60,7 @@ public final class CalendarMonthContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         AppTheme colors = this.colors;
         long iconBackground = colors.iconBackground;
-        uv composer = (uv) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         v43 rowArrangement = bn1.f;
         wg columnAlignment = gs0.v;

@@ -87,7 +87,7 @@ public final class CalendarScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scopeArg.getClass();
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -32,7 +32,7 @@ public final class ComposableScreenContent implements Function3 {
         switch (screenIndex) {
             case 0:
                 hf2 rowScope = (hf2) scopeArg;
-                uv composer = (uv) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Calling getClass() on the scope throws a NullPointerException when the scope is
                 // null. This makes null fail here, before the composer is used, even though the
@@ -51,7 +51,7 @@ public final class ComposableScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 dt columnScope = (dt) scopeArg;
-                uv composer2 = (uv) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 if ((changed2 & 17) == 16 && composer2.D()) {
@@ -210,7 +210,7 @@ public final class ComposableScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 dt columnScope2 = (dt) scopeArg;
-                uv composer3 = (uv) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if ((changed3 & 17) == 16 && composer3.D()) {
@@ -274,7 +274,7 @@ public final class ComposableScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 dt columnScope3 = (dt) scopeArg;
-                uv composer4 = (uv) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 columnScope3.getClass();
                 if ((changed4 & 17) == 16 && composer4.D()) {
@@ -379,7 +379,7 @@ public final class ComposableScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 hf2 rowScope2 = (hf2) scopeArg;
-                uv composer5 = (uv) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
                 if ((changed5 & 17) == 16 && composer5.D()) {
@@ -390,7 +390,7 @@ public final class ComposableScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 hf2 rowScope3 = (hf2) scopeArg;
-                uv composer6 = (uv) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
                 if ((changed6 & 17) == 16 && composer6.D()) {
@@ -401,7 +401,7 @@ public final class ComposableScreenContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 hf2 rowScope4 = (hf2) scopeArg;
-                uv composer7 = (uv) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
                 rowScope4.getClass();
                 if ((changed7 & 17) == 16 && composer7.D()) {

@@ -36,7 +36,7 @@ public final class DateChipUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.DateChip(this.currentYear, this.currentMonth, this.valueOf, this.recordedDates, this.onDateClick, this.onMonthClick, this.onYearChange, this.onMonthChange, this.onAddRecording, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.DateChip(this.currentYear, this.currentMonth, this.valueOf, this.recordedDates, this.onDateClick, this.onMonthClick, this.onYearChange, this.onMonthChange, this.onAddRecording, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DayCellUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.DayCell(this.day, this.isToday, this.isSelected, this.hasRecording, this.onClick, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.DayCell(this.day, this.isToday, this.isSelected, this.hasRecording, this.onClick, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HeaderTitle implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         AppTheme theme = this.theme;
         scopeArg.getClass();

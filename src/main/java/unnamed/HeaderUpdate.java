@@ -18,7 +18,7 @@ public final class HeaderUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         if (this.kind == 0) {
             VoiceCalendarScreensKt.Header((Function0) this.arg, composer, this.changed | 1);

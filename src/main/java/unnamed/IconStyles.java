@@ -10,7 +10,7 @@ public abstract class IconStyles {
    public static final HashMap disabledStyles;
    public static final f7 defaultStyle;
 
-   public static final void IconBox(mo1 modifier, uv composer, int i) {
+   public static final void IconBox(mo1 modifier, Composer composer, int i) {
       composer.X(-211209833);
       // Bit 4 marks a changed modifier and bit 2 an unchanged one; the caller's bits in i are OR'd
       // on top.

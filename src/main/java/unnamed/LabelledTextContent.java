@@ -23,7 +23,7 @@ public final class LabelledTextContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         dt rowScope = (dt) scopeArg;
-        uv composer = (uv) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         rowScope.getClass();
         // Skip when the composer reports nothing changed

@@ -14,7 +14,7 @@ public final class NoRecordingsContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.NoRecordingsMessage(this.changed | 1, (UiComposer) o);
+        VoiceCalendarScreensKt.NoRecordingsMessage(this.changed | 1, (Composer) o);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         cd1 itemScope = (cd1) first;
         int index = ((Number) second).intValue();
-        uv composer = (uv) third;
+        Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();
         int dirty;
         // Bits 1–2 of changed describe itemScope. When they are unset, 4 is added if it changed

@@ -41,7 +41,7 @@ public final class RecordingItemUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.RecordingItem(this.recording, this.currentlyPlayingId, this.isPlaying, this.isTranscribing, this.finalLiftScale, this.progressElevation, this.onTogglePlay, this.onReRecord, this.onDelete, this.onResizeEdit, this.onResize, this.shouldAnimateElevation, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.RecordingItem(this.recording, this.currentlyPlayingId, this.isPlaying, this.isTranscribing, this.finalLiftScale, this.progressElevation, this.onTogglePlay, this.onReRecord, this.onDelete, this.onResizeEdit, this.onResize, this.shouldAnimateElevation, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int changed = this.changed | 1;
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class SearchResultRow implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int index = ((Number) second).intValue();
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();
         if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class SearchResultsUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.SearchResults(this.searchResults, this.onResultClick, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.SearchResults(this.searchResults, this.onResultClick, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

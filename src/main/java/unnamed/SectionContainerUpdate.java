@@ -28,7 +28,7 @@ public final class SectionContainerUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.SectionContainer(this.title, this.content, this.isExpanded, this.onExpandChange, this.onSave, this.onShare, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.SectionContainer(this.title, this.content, this.isExpanded, this.onExpandChange, this.onSave, this.onShare, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

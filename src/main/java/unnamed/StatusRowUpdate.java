@@ -25,7 +25,7 @@ public final class StatusRowUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.StatusRow(this.isActive, this.installState, this.progress, this.remainingSeconds, this.onRetryInstall, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.StatusRow(this.isActive, this.installState, this.progress, this.remainingSeconds, this.onRetryInstall, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TranscriptCard implements Function3 {
         // Read once and used as the fill of both the toggle and the save button.
         long backgroundColor = palette.background;
         dt rowScope = (dt) scopeArg;
-        uv composer = (uv) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         rowScope.getClass();
         // Skip when the composer reports nothing changed

@@ -50,7 +50,7 @@ public final class TranscriptionCard implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       tq0 policy = tq0.J;
-      uv composer = (uv)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Bits 17 of changed equal to 16 mean no argument changed; if composer.D() also allows it,
       // R() skips the whole body.

@@ -52,7 +52,7 @@ public final class TranscriptionPanelUpdate implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).getClass();
-        VoiceCalendarScreensKt.TranscriptionPanel(this.recordingState, this.transcriptionState, this.transcribedText, this.selectedRecording, this.transcriptionProgress, this.selectedDate, this.isTranscriptionResizeEnabled, this.finalLiftScale, this.onPlaySelected, this.onInstallComplete, this.onCancelInstallation, this.onToggleRecording, this.onTranscribeRecording, this.onIconClick, this.onCardClick, this.onCardInstall, this.onCardForget, this.onRecordAudio, (UiComposer) o, this.changed | 1);
+        VoiceCalendarScreensKt.TranscriptionPanel(this.recordingState, this.transcriptionState, this.transcribedText, this.selectedRecording, this.transcriptionProgress, this.selectedDate, this.isTranscriptionResizeEnabled, this.finalLiftScale, this.onPlaySelected, this.onInstallComplete, this.onCancelInstallation, this.onToggleRecording, this.onTranscribeRecording, this.onIconClick, this.onCardClick, this.onCardInstall, this.onCardForget, this.onRecordAudio, (Composer) o, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UiContentLambda implements Function2 {
     }
 
     /**
-     * Every branch casts o to uv and o1 to Integer. A null o1 fails on unboxing, and a non-Integer
+     * Every branch casts o to Composer and o1 to Integer. A null o1 fails on unboxing, and a non-Integer
      * one fails with ClassCastException. The return value is always Unit.INSTANCE, whether the branch
      * emitted or skipped.
      */
@@ -38,7 +38,7 @@ public final class UiContentLambda implements Function2 {
         switch (slot) {
             case 0:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     // Emits nothing when the low two bits of o1 equal 2 and composer.D() returns
                     // true; then only composer.R() runs. For example, 6 & 3 is 2, so 6 may skip,
                     // while 7 & 3 is 3 and always emits. Because && short-circuits, D() is called
@@ -56,7 +56,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -66,7 +66,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -76,7 +76,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -86,7 +86,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -103,7 +103,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -113,7 +113,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -123,7 +123,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -137,7 +137,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((3 & ((Integer) o1).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -178,7 +178,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -190,7 +190,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -200,7 +200,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((3 & ((Integer) o1).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -235,7 +235,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((3 & ((Integer) o1).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -265,7 +265,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((3 & ((Integer) o1).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -295,7 +295,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -416,7 +416,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 15:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -463,7 +463,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -473,7 +473,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -489,7 +489,7 @@ public final class UiContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
@@ -504,7 +504,7 @@ public final class UiContentLambda implements Function2 {
             // renders this text rather than throwing.
             default:
                 {
-                    uv composer = (uv) o;
+                    Composer composer = (Composer) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {

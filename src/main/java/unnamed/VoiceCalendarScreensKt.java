@@ -38,7 +38,7 @@ public abstract class VoiceCalendarScreensKt {
      * Full-size scaffold shown instead of the calendar while the install screen flag is on.
      * onThemeToggle goes to both the background lambda and the title lambda.
      */
-    public static final void Header(Function0 onThemeToggle, UiComposer composer, int i) {
+    public static final void Header(Function0 onThemeToggle, Composer composer, int i) {
         composer.startRestartGroup(312846958);
         // Only the caller's flags decide skipping here, because onThemeToggle is never compared.
         // Bit 0 (forced recompose) must be clear and bit 1 (argument unchanged) set, so (i & 3) ==
@@ -64,7 +64,7 @@ public abstract class VoiceCalendarScreensKt {
      * Month card of the calendar grid. valueOf is the selected date text. All callbacks are handed
      * to CalendarYearView, which draws the body.
      */
-    public static final void DateChip(int currentYear, int currentMonth, String valueOf, List recordedDates, Function0 onDateClick, Function0 onMonthClick, Function1 onYearChange, Function0 onMonthChange, Function0 onAddRecording, UiComposer composer, int i) {
+    public static final void DateChip(int currentYear, int currentMonth, String valueOf, List recordedDates, Function0 onDateClick, Function0 onMonthClick, Function1 onYearChange, Function0 onMonthChange, Function0 onAddRecording, Composer composer, int i) {
         composer.startRestartGroup(-1680608381);
         // Each compared argument adds 4 when changed and 2 when unchanged, in its own 3-bit slot
         // above bit 0. The mask 0x2492493 keeps bit 0 and every slot's "unchanged" bit. The target
@@ -116,7 +116,7 @@ public abstract class VoiceCalendarScreensKt {
      * One 40 dp circular cell of the month grid: a gradient background, a border, the day number
      * and an optional recording dot.
      */
-    public static final void DayCell(int day, boolean isToday, boolean isSelected, boolean hasRecording, Function0 onClick, UiComposer composer, int i) {
+    public static final void DayCell(int day, boolean isToday, boolean isSelected, boolean hasRecording, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1926138474);
         // Five compared arguments give 2+16+128+1024+8192 = 9362. The mask 0x2493 (9363) adds bit
         // 0, which must be clear for the cell to be skipped.
@@ -255,7 +255,7 @@ public abstract class VoiceCalendarScreensKt {
      * Placeholder shown when the selected day has no recordings. It has no arguments, so it skips
      * whenever the caller passes no flags (i == 0).
      */
-    public static final void NoRecordingsMessage(int i, UiComposer composer) {
+    public static final void NoRecordingsMessage(int i, Composer composer) {
         composer.startRestartGroup(-259380373);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public abstract class VoiceCalendarScreensKt {
      * Row made of a circular badge showing dayOfMonth, then a column with valueOf as the bold
      * title and day as the body text.
      */
-    public static final void RecordingCard(String dayOfMonth, String valueOf, String day, UiComposer composer, int i) {
+    public static final void RecordingCard(String dayOfMonth, String valueOf, String day, Composer composer, int i) {
         composer.startRestartGroup(2032373683);
         // No argument is compared here, so skipping depends only on i. The mask 0x93 (147) keeps
         // bit 0 and three "unchanged" bits, and the target is 146 = 2+16+128.
@@ -445,7 +445,7 @@ public abstract class VoiceCalendarScreensKt {
      * Card padded by 16 dp that hosts TranscriptCard. The expand state and the save and share
      * callbacks all go into that lambda.
      */
-    public static final void SectionContainer(String title, Function1 content, boolean isExpanded, Function1 onExpandChange, Function0 onSave, Function0 onShare, UiComposer composer, int i) {
+    public static final void SectionContainer(String title, Function1 content, boolean isExpanded, Function1 onExpandChange, Function0 onSave, Function0 onShare, Composer composer, int i) {
         composer.startRestartGroup(-1439762832);
         // The target 74898 = 2+16+128+1024+8192+65536 needs all six "unchanged" bits. The bits for
         // onExpandChange (1024) and onShare (65536) are never set by a comparison here, so only i
@@ -471,7 +471,7 @@ public abstract class VoiceCalendarScreensKt {
      * One recording row. Expanded and delete-confirmation flags are kept per item. The card is
      * highlighted when this recording is the one currently playing.
      */
-    public static final void RecordingItem(Recording recording, Integer currentlyPlayingId, boolean isPlaying, boolean isTranscribing, float finalLiftScale, int progressElevation, Function0 onTogglePlay, Function0 onReRecord, Function0 onDelete, Function0 onResizeEdit, Function0 onResize, Function2 shouldAnimateElevation, UiComposer composer, int i) {
+    public static final void RecordingItem(Recording recording, Integer currentlyPlayingId, boolean isPlaying, boolean isTranscribing, float finalLiftScale, int progressElevation, Function0 onTogglePlay, Function0 onReRecord, Function0 onDelete, Function0 onResizeEdit, Function0 onResize, Function2 shouldAnimateElevation, Composer composer, int i) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(1714085274);
         // Ten arguments fill 31 bits (bit 0 plus 10 × 3), so the last two arguments are tracked in
@@ -534,7 +534,7 @@ public abstract class VoiceCalendarScreensKt {
      * Recording and transcription card. The activity-result launcher is created here and passed
      * into the card body together with the state and callbacks.
      */
-    public static final void TranscriptionPanel(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, Function0 onPlaySelected, Function0 onInstallComplete, Function0 onCancelInstallation, Function1 onToggleRecording, Function1 onTranscribeRecording, Function1 onIconClick, Function0 onCardClick, Function0 onCardInstall, Function0 onCardForget, Function1 onRecordAudio, UiComposer composer, int i) {
+    public static final void TranscriptionPanel(RecordingState recordingState, TranscriptionState transcriptionState, String transcribedText, DraftRecording selectedRecording, String transcriptionProgress, String selectedDate, boolean isTranscriptionResizeEnabled, boolean finalLiftScale, Function0 onPlaySelected, Function0 onInstallComplete, Function0 onCancelInstallation, Function1 onToggleRecording, Function1 onTranscribeRecording, Function1 onIconClick, Function0 onCardClick, Function0 onCardInstall, Function0 onCardForget, Function1 onRecordAudio, Composer composer, int i) {
         composer.startRestartGroup(-1274521135);
         int dirty = i | (composer.changedInt(recordingState.ordinal()) ? 4 : 2) | (composer.changedObject(transcribedText) ? 256 : 128) | (composer.changedInstance(selectedRecording) ? 2048 : 1024)
                 | (composer.changedObject(transcriptionProgress) ? 16384 : 8192) | (composer.changedObject(selectedDate) ? 131072 : 65536);
@@ -582,7 +582,7 @@ public abstract class VoiceCalendarScreensKt {
     /**
      * Global search results: a bold title, then either an empty-state message or a lazy list.
      */
-    public static final void SearchResults(List searchResults, Function1 onResultClick, UiComposer composer, int i) {
+    public static final void SearchResults(List searchResults, Function1 onResultClick, Composer composer, int i) {
         composer.startRestartGroup(83067713);
         int dirty = i | (composer.changedInstance(searchResults) ? 4 : 2) | (composer.changedInstance(onResultClick) ? 32 : 16);
         // 18 = 2+16, meaning neither the list nor the click callback changed and bit 0 is clear.
@@ -725,7 +725,7 @@ public abstract class VoiceCalendarScreensKt {
     /**
      * Heading for the selected day, with a calendar icon at the far end of the row.
      */
-    public static final void SelectedDateHeader(String dateStr, UiComposer composer, int i) {
+    public static final void SelectedDateHeader(String dateStr, Composer composer, int i) {
         composer.startRestartGroup(-600143224);
         // The target 2 means dateStr is unchanged and no recompose is forced.
         if (((i | (composer.changedObject(dateStr) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -823,7 +823,7 @@ public abstract class VoiceCalendarScreensKt {
      * Install status card for the speech library. Colours are picked by dark theme and active
      * state; progress, remaining seconds and retry go into the body lambda.
      */
-    public static final void StatusRow(boolean isActive, InstallState installState, float progress, int remainingSeconds, Function0 onRetryInstall, UiComposer composer, int i) {
+    public static final void StatusRow(boolean isActive, InstallState installState, float progress, int remainingSeconds, Function0 onRetryInstall, Composer composer, int i) {
         composer.startRestartGroup(-996609750);
         // Same layout as the cell test: five "unchanged" bits, 2+16+128+1024+8192 = 9362, with bit
         // 0 clear.
@@ -856,7 +856,7 @@ public abstract class VoiceCalendarScreensKt {
      * Root calendar screen. It collects the view model flows, keeps local UI flags, and shows
      * either the install screen or the main scaffold, with an optional month picker dialog on top.
      */
-    public static final void CalendarScreen(VoiceCalendarViewModel viewModel, Function2 onNavigateToLibraryInstall, Integer playingRecordingId, UiComposer composer, int i) {
+    public static final void CalendarScreen(VoiceCalendarViewModel viewModel, Function2 onNavigateToLibraryInstall, Integer playingRecordingId, Composer composer, int i) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(-672318847);
         // 146 = 2+16+128: all three arguments unchanged and bit 0 clear.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** App theme: provides the light or dark AppTheme through LocalAppTheme to its content. */
 public final class VoiceCalendarThemeKt {
-    public static final void VoiceCalendarTheme(boolean darkTheme, boolean dynamicColor, Function2 content, UiComposer composer, int i) {
+    public static final void VoiceCalendarTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(-1183014720);
         int dirty = i | (composer.changedBoolean(darkTheme) ? 4 : 2) | (composer.changedInstance(content) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {

@@ -5,7 +5,7 @@ public abstract class AnimationSupport {
     public static final SpringConfig defaultSpring = new SpringConfig("spring", (Object) null);
 
     public static ValueState animateFloat(float targetValue, Object converter, SpringConfig spec, float visibilityThreshold,
-            String label, UiComposer composer, int changed, int defaults) {
+            String label, Composer composer, int changed, int defaults) {
         return new States(targetValue);
     }
 }

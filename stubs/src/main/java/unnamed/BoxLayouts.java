@@ -6,7 +6,7 @@ public abstract class BoxLayouts {
         return IconStyles.styleFor((yg) alignment, propagate);
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Rows.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's Box(modifier) and box measure policy (descriptive names). */
 public abstract class Boxes {
-    public static void box(Object modifier, UiComposer composer, int changed) {
-        IconStyles.IconBox((mo1) modifier, (uv) composer, changed);
+    public static void box(Object modifier, Composer composer, int changed) {
+        IconStyles.IconBox((mo1) modifier, (Composer) composer, changed);
     }
 
     public static BoxPolicy boxPolicy(yg alignment, boolean propagate) {

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ButtonStyles {
     public static final Insets contentPadding = new Insets(24, 8, 24, 8);
 
-    public static ButtonColorSet colors(long containerColor, UiComposer composer) {
-        return ButtonSpacing.containerColors(containerColor, (uv) composer);
+    public static ButtonColorSet colors(long containerColor, Composer composer) {
+        return ButtonSpacing.containerColors(containerColor, (Composer) composer);
     }
 }

@@ -15,7 +15,7 @@ public final class ColorKt {
 
     /** OutlinedButton (descriptive name). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object padding, Object content, UiComposer composer, int changed, int defaults) {
+            Object padding, Object content, Composer composer, int changed, int defaults) {
         bn1.j(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 }

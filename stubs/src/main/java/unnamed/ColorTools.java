@@ -15,7 +15,7 @@ public final class ColorTools {
 
     /** AlertDialog (descriptive name). */
     public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text,
-            Object shape, long container, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer,
+            Object shape, long container, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
             int changed, int changed1) {
         bn1.a(onDismiss, confirm, modifier, dismiss, title, text, shape, container, iconColor, titleColor, textColor, properties,
                 composer, changed, changed1);

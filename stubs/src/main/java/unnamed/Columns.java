@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's columnMeasurePolicy (descriptive name). */
 public abstract class Columns {
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return at.a(arrangement, alignment, composer, changed);
     }
 }

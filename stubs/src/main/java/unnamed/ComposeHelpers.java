@@ -2,14 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose runtime and material3 helpers (descriptive name). */
 public final class ComposeHelpers {
-    public static ComposableBlock lambda(int key, Object block, UiComposer composer) {
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return new ru(key, block);
     }
 
     public static VectorIcon calendarTodayIcon;
 
     /** CardDefaults.cardColors(containerColor). */
-    public static CardColorSet cardColors(long containerColor, UiComposer composer) {
+    public static CardColorSet cardColors(long containerColor, Composer composer) {
         return rz0.T(containerColor, composer);
     }
 

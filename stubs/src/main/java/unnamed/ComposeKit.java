@@ -10,20 +10,20 @@ public final class ComposeKit extends PersianDigits {
         return java.util.Objects.equals(a, b);
     }
 
-    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == ComposerCompanion.empty) {
-            composer.updateRememberedValue(new UiComposer.Running(composer.launch(block), null));
+            composer.updateRememberedValue(new Composer.Running(composer.launch(block), null));
         }
     }
 
-    public static CoroutineScopeRef createCoroutineScope(UiComposer composer) {
+    public static CoroutineScopeRef createCoroutineScope(Composer composer) {
         kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(composer.scope.getCoroutineContext());
         return new CoroutineScopeRef(composer.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
-    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, UiComposer composer) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerCompanion.empty) {
             Object context = composer.consume(AndroidLocals.localContext);
@@ -37,7 +37,7 @@ public final class ComposeKit extends PersianDigits {
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Object modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         sz0.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime/ui helpers (descriptive name). */
 public final class ComposeSupport {
-    public static ModifierValue materialize(UiComposer composer, UiModifier m) {
+    public static ModifierValue materialize(Composer composer, UiModifier m) {
         return ModifierValue.of(m);
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (descriptive name). */
 public final class FlowStates {
-    public static MutableValue collectAsState(StateFlow flow, UiComposer composer) {
+    public static MutableValue collectAsState(StateFlow flow, Composer composer) {
         boolean changed = composer.changedInstance(flow);
         Object held = composer.rememberedValue();
         if (changed || held == ComposerCompanion.empty) {
@@ -14,9 +14,9 @@ public final class FlowStates {
                 state.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) k);
-            held = new UiComposer.Running(composer.launch(collect), state);
+            held = new Composer.Running(composer.launch(collect), state);
             composer.updateRememberedValue(held);
         }
-        return (States) ((UiComposer.Running) held).value;
+        return (States) ((Composer.Running) held).value;
     }
 }

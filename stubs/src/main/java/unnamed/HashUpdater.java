@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the inlined compositeKeyHash update of ComposeUiNode (descriptive name). */
 public final class HashUpdater {
-    public static void update(int hash, UiComposer composer, int value, NodeSetter setter) {
+    public static void update(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         composer.apply(setter, value);
     }

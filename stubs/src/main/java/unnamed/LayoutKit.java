@@ -8,7 +8,7 @@ public final class LayoutKit {
 
     public static VectorIcon micOffIcon;
 
-    public static void spacer(UiComposer composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         gx0.b(composer, modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class LazyListScope implements cd1 {
         entries.add(new Object[]{count, content});
     }
 
-    void compose(UiComposer composer) {
+    void compose(Composer composer) {
         for (Object[] e : entries) {
             for (int i = 0; i < (Integer) e[0]; i++) {
                 composer.startReplaceGroup(-2);

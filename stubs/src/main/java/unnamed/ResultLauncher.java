@@ -9,7 +9,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: registered with the activity's registry while remembered. */
-public final class ResultLauncher extends ActivityResultLauncher<Object> implements UiComposer.Forgettable {
+public final class ResultLauncher extends ActivityResultLauncher<Object> implements Composer.Forgettable {
     private final ActivityResultContract<Object, Object> contract;
     private final ActivityResultLauncher<Object> launcher;
     Function1 onResult;

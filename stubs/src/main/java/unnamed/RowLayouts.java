@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy (descriptive name). */
 public abstract class RowLayouts {
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Rows.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class ScaffoldKit {
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content): content gets PaddingValues. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, Object content, UiComposer composer, int changed, int defaults) {
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         composer.beginUiNode("Scaffold", modifier);
         Widgets.slot(topBar, composer);
         Widgets.slot(bottomBar, composer);

@@ -16,7 +16,7 @@ public final class SharedUtils {
 
     /** IconButton (descriptive name). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         sz0.d(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 

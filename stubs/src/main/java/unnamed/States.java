@@ -23,7 +23,7 @@ public class States implements qq1, yy1, uw0 {
     public void setValue(Object v) {
         if (Objects.equals(v, value)) return;
         value = v;
-        UiComposer.invalidateAll();
+        Composer.invalidateAll();
     }
 
     @Override

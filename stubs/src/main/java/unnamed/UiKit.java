@@ -10,7 +10,7 @@ public final class UiKit {
 
     /** Button (descriptive name). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object content, UiComposer composer, int changed, int defaults) {
+            Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         bn1.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class UiPrimitives {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed) {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
         i6.k(modifier, thickness, color, composer, changed, 0);
     }
 }

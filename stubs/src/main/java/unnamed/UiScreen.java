@@ -10,14 +10,14 @@ import java.util.function.Predicate;
 
 /** Stand-in for Compose UI testing (ComposeTestRule finders and actions) over the composed tree of an activity. */
 public final class UiScreen {
-    private final UiComposer composer;
+    private final Composer composer;
 
-    private UiScreen(UiComposer composer) {
+    private UiScreen(Composer composer) {
         this.composer = composer;
     }
 
     public static UiScreen of(Activity activity) {
-        UiComposer c = ComponentActivityKt.composition(activity);
+        Composer c = ComponentActivityKt.composition(activity);
         if (c == null) throw new IllegalStateException("setContent was not called for " + activity);
         return new UiScreen(c);
     }
@@ -107,13 +107,13 @@ public final class UiScreen {
             Object onClick = n.props.get("onClick");
             if (onClick != null) {
                 if (Boolean.FALSE.equals(n.props.get("enabled"))) throw new AssertionError("Node is disabled: " + n.kind);
-                UiComposer.call(onClick);
+                Composer.call(onClick);
                 return;
             }
             Object[] c = clickable(n);
             if (c != null) {
                 if (!(Boolean) c[1]) throw new AssertionError("Node is disabled: " + n.kind);
-                UiComposer.call(c[0]);
+                Composer.call(c[0]);
                 return;
             }
         }
@@ -124,10 +124,10 @@ public final class UiScreen {
         List<UiNode> l = new ArrayList<>();
         collect(node, n -> n.props.get("onValueChange") != null, l);
         if (l.isEmpty()) throw new AssertionError("No text field at " + node.kind);
-        UiComposer.call(l.get(0).props.get("onValueChange"), text);
+        Composer.call(l.get(0).props.get("onValueChange"), text);
     }
 
     public void dismiss(UiNode node) {
-        UiComposer.call(node.props.get("onDismissRequest"));
+        Composer.call(node.props.get("onDismissRequest"));
     }
 }

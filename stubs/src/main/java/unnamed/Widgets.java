@@ -6,22 +6,22 @@ final class Widgets {
     }
 
     /** Composes a Function2 slot (composer, changed) when present. */
-    static void slot(Object content, UiComposer composer) {
+    static void slot(Object content, Composer composer) {
         if (content != null) {
-            UiComposer.call(content, composer, 0);
+            Composer.call(content, composer, 0);
         }
     }
 
     /** Composes a Function3 slot (scope, composer, changed) when present. */
-    static void scoped(Object content, Object scope, UiComposer composer) {
+    static void scoped(Object content, Object scope, Composer composer) {
         if (content != null) {
-            UiComposer.call(content, scope, composer, 0);
+            Composer.call(content, scope, composer, 0);
         }
     }
 
     /** A clickable widget; scope null means a Function2 content slot. */
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object scope,
-            UiComposer composer) {
+            Composer composer) {
         UiNode node = composer.beginUiNode(kind, modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
@@ -34,7 +34,7 @@ final class Widgets {
     }
 
     /** A node without children. */
-    static UiNode leaf(String kind, Object modifier, UiComposer composer) {
+    static UiNode leaf(String kind, Object modifier, Composer composer) {
         UiNode node = composer.beginUiNode(kind, modifier);
         composer.endUiNode();
         return node;

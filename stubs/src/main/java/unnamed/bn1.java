@@ -23,7 +23,7 @@ public final class bn1 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties). */
     public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape,
-            long container, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed,
+            long container, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
             int changed1) {
         composer.beginUiNode("AlertDialog", modifier).props.put("onDismissRequest", onDismiss);
         Widgets.slot(title, composer);
@@ -35,13 +35,13 @@ public final class bn1 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object content, UiComposer composer, int changed, int defaults) {
+            Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, hf2.S, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object padding, Object content, UiComposer composer, int changed, int defaults) {
+            Object padding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, hf2.S, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's BoxKt (obfuscated name); the bodies are IconStyles'. */
 public abstract class ci extends IconStyles {
-    public static void a(mo1 modifier, uv composer, int changed) {
+    public static void a(mo1 modifier, Composer composer, int changed) {
         IconBox(modifier, composer, changed);
     }
 

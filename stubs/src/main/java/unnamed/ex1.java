@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ex1 {
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            boolean singleLine, int maxLines, int minLines, Object shape, hv2 colors, UiComposer composer, int changed,
+            boolean singleLine, int maxLines, int minLines, Object shape, hv2 colors, Composer composer, int changed,
             int changed1, int defaults) {
         UiNode node = composer.beginUiNode("TextField", modifier);
         node.props.put("value", value);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for an R8 merged-statics holder of Compose (obfuscated name). */
 public final class fs {
-    public static ModifierValue T(uv composer, UiModifier m) {
+    public static ModifierValue T(Composer composer, UiModifier m) {
         return ModifierValue.of(m);
     }
 

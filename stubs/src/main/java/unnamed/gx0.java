@@ -7,7 +7,7 @@ public final class gx0 {
     }
 
     /** Spacer(modifier). */
-    public static void b(UiComposer composer, Object modifier) {
+    public static void b(Composer composer, Object modifier) {
         Widgets.leaf("Spacer", modifier, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class i6 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void k(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static void k(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Widgets.leaf("Divider", modifier, composer);
     }
 

@@ -10,25 +10,25 @@ public final class ru implements ComposableContent {
         this.block = block;
     }
 
-    private Object run(UiComposer composer, Object... args) {
+    private Object run(Composer composer, Object... args) {
         composer.startReplaceGroup(key);
-        Object r = UiComposer.call(block, args);
+        Object r = Composer.call(block, args);
         composer.end(false);
         return r;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run((UiComposer) composer, composer, changed);
+        return run((Composer) composer, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run((UiComposer) composer, scope, composer, changed);
+        return run((Composer) composer, scope, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        return run((UiComposer) composer, scope, item, composer, changed);
+        return run((Composer) composer, scope, item, composer, changed);
     }
 }

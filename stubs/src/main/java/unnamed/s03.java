@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for an R8 merged-statics holder of Compose runtime and animation (obfuscated name). */
 public final class s03 {
-    public static nq2 x(StateFlow flow, uv composer) {
+    public static nq2 x(StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 
@@ -14,12 +14,12 @@ public final class s03 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static SpringConfig P(int defaults, UiComposer composer) {
+    public static SpringConfig P(int defaults, Composer composer) {
         return new SpringConfig("infiniteTransition");
     }
 
     /** InfiniteTransition.animateFloat(initial, target, spec): the value is the initial value, nothing runs. */
-    public static uw0 l(SpringConfig transition, float initialValue, float targetValue, SpringConfig spec, UiComposer composer,
+    public static uw0 l(SpringConfig transition, float initialValue, float targetValue, SpringConfig spec, Composer composer,
             int changed, int defaults) {
         return new States(initialValue);
     }

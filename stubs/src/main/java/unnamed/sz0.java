@@ -25,24 +25,24 @@ public final class sz0 {
         return java.util.Objects.equals(a, b);
     }
 
-    public static int z(uv composer) {
+    public static int z(Composer composer) {
         return composer.P;
     }
 
-    public static void e(uv composer, Function2 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         ComposeKit.launchedEffect(composer, block, key);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.beginUiNode("Card", modifier);
         Widgets.scoped(content, dt.S, composer);
         composer.endUiNode();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, UiComposer composer,
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed, int defaults) {
         Widgets.button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
     }

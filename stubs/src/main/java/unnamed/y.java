@@ -16,7 +16,7 @@ public final class y implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        IconStyles.IconBox(modifier, (uv) composer, changed | 1);
+        IconStyles.IconBox(modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.WeakHashMap;
 
 import unnamed.Composer;
-import unnamed.UiComposer;
 
 /** Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes the root lambda and keeps its tree per activity. */
 public final class ComponentActivityKt {
@@ -24,7 +23,7 @@ public final class ComponentActivityKt {
         composer.setContent(content);
     }
 
-    public static UiComposer composition(android.app.Activity activity) {
+    public static Composer composition(android.app.Activity activity) {
         return compositions.get(activity);
     }
 }
