@@ -50,7 +50,7 @@ class AudioImportWorker(
             Unit
         }
         3 -> {
-            val state = arg as StateHolder
+            val state = arg as MutableState
             // Stores the next index, for example 4 when the current index is 3.
             val nextIndex = (receiver as RefreshSource).currentIndex() + 1
             state.setValue(nextIndex)

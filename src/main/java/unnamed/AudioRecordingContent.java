@@ -298,7 +298,7 @@ public final class AudioRecordingContent implements Function4 {
                 // Recording in progress: pulsing stop button and controls
                 composer.W(603890039);
                 // The pulse animates between 1.0 and 1.3, using a spec built from 1000 and 2.
-                uw0 pulseScale = s03.l(s03.P(0, composer), 1.0F, 1.3F, fy0.u(fy0.L(1000, 2, kc0.a()), 4), composer,
+                State pulseScale = s03.l(s03.P(0, composer), 1.0F, 1.3F, fy0.u(fy0.L(1000, 2, kc0.a()), 4), composer,
                         29112, 0);
                 mo1 paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b(
                         modifier), 24.0F);

@@ -38,7 +38,7 @@ public final class CalendarLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    nq2 state = s03.x(activity.viewModel.getValue().isDarkTheme(), composer);
+                    State state = s03.x(activity.viewModel.getValue().isDarkTheme(), composer);
                     Configuration config = (Configuration) composer.k(p6.a);
                     // night mode bits of uiMode set to "yes"
                     boolean isSystemDark = (config.uiMode & 48) == 32;
@@ -86,7 +86,7 @@ public final class CalendarLambda implements Function2 {
                 int intValue3 = index;
                 String str = (String) second;
                 int stable = MainActivity.stable;
-                yy1 state2 = activity.playingIndex;
+                MutableState state2 = activity.playingIndex;
                 Integer current = (Integer) state2.getValue();
                 // selecting the item that is already playing only stops it
                 if (current == null || current.intValue() != intValue3) {

@@ -27,9 +27,9 @@ public final class CalendarScreenActions implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 9) {
-            DraftRecording draft = (DraftRecording) ((MutableValue) this.first).getValue();
+            DraftRecording draft = (DraftRecording) ((MutableState) this.first).getValue();
             if (draft != null) {
-                VoiceCalendarScreensKt.shareAudio((Context) this.target, draft.audioPath, (String) ((MutableValue) this.second).getValue());
+                VoiceCalendarScreensKt.shareAudio((Context) this.target, draft.audioPath, (String) ((MutableState) this.second).getValue());
             }
             return Unit.INSTANCE;
         }
@@ -53,7 +53,7 @@ public final class CalendarScreenActions implements Function0 {
             case 5:
                 // Without the permission the launcher asks for it; its result handler starts the
                 // recording when granted.
-                if (((Boolean) ((MutableValue) this.first).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     viewModel.startRecording();
                 } else {
                     ((ResultLauncher) this.second).launch("android.permission.RECORD_AUDIO");
@@ -66,7 +66,7 @@ public final class CalendarScreenActions implements Function0 {
                 viewModel.cancelRecording();
                 break;
             default:
-                viewModel.saveRecording((String) ((MutableValue) this.first).getValue(), (String) ((MutableValue) this.second).getValue());
+                viewModel.saveRecording((String) ((MutableState) this.first).getValue(), (String) ((MutableState) this.second).getValue());
                 break;
         }
         return Unit.INSTANCE;

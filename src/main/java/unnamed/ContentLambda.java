@@ -33,10 +33,10 @@ public final class ContentLambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                ((MutableValue) this.first).setValue(o);
+                ((MutableState) this.first).setValue(o);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableValue) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 ((Function1) this.first).invoke(o);
                 return Unit.INSTANCE;
             case 2: {
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             default: {
                 boolean granted = ((Boolean) o).booleanValue();
-                ((MutableValue) this.third).setValue(Boolean.valueOf(granted));
+                ((MutableState) this.third).setValue(Boolean.valueOf(granted));
                 if (granted) {
                     ((VoiceCalendarViewModel) this.first).startRecording();
                 } else {

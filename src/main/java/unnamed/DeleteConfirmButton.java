@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteConfirmButton implements Function2, Function0 {
     public final int kind;
     public final Function0 onDelete;
-    public final qq1 showDelete;
+    public final MutableState showDelete;
 
-    public DeleteConfirmButton(int kind, Function0 onDelete, qq1 showDelete) {
+    public DeleteConfirmButton(int kind, Function0 onDelete, MutableState showDelete) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.showDelete = showDelete;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * kinds 0, 1 and 2.
  */
 public final class DismissButton implements Function2 {
-    public final MutableValue flag;
+    public final MutableState flag;
     public final AppTheme theme;
     public final int kind;
 
-    public DismissButton(MutableValue flag, AppTheme theme, int kind) {
+    public DismissButton(MutableState flag, AppTheme theme, int kind) {
         this.flag = flag;
         this.theme = theme;
         this.kind = kind;

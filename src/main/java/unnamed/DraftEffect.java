@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect block keyed on the draft: each new draft (or none) starts with an empty title and note. */
 public final class DraftEffect implements Function2 {
-    public final MutableValue draftRecording;
-    public final MutableValue draftTitle;
-    public final MutableValue draftNote;
+    public final MutableState draftRecording;
+    public final MutableState draftTitle;
+    public final MutableState draftNote;
     public final int kind;
 
-    public DraftEffect(MutableValue draftRecording, MutableValue draftTitle, MutableValue draftNote, Continuation continuation, int kind) {
+    public DraftEffect(MutableState draftRecording, MutableState draftTitle, MutableState draftNote, Continuation continuation, int kind) {
         this.draftRecording = draftRecording;
         this.draftTitle = draftTitle;
         this.draftNote = draftNote;

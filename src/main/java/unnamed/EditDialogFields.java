@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Text of the edit dialog: a column with outlined fields for the title and the notes. */
 public final class EditDialogFields implements Function2 {
     public final AppTheme palette;
-    public final qq1 title;
-    public final qq1 notes;
+    public final MutableState title;
+    public final MutableState notes;
     public final int kind;
 
-    public EditDialogFields(AppTheme palette, qq1 title, qq1 notes, int kind) {
+    public EditDialogFields(AppTheme palette, MutableState title, MutableState notes, int kind) {
         this.palette = palette;
         this.title = title;
         this.notes = notes;
@@ -44,8 +44,8 @@ public final class EditDialogFields implements Function2 {
         ly0.E(composer, iv.c, columnMaterialized);
         AppTheme palette = this.palette;
         hv2 colors = tq0.n(palette.textPrimary, palette.textPrimary, palette.surface, palette.surface, bn1.e(4287323382L), palette.outline, palette.textSecondary, palette.textSecondary, composer, 2122311628);
-        qq1 title = this.title;
-        qq1 notes = this.notes;
+        MutableState title = this.title;
+        MutableState notes = this.notes;
         ex1.a((String) title.getValue(), value -> {
             title.setValue(value);
             return Unit.INSTANCE;

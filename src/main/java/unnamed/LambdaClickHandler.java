@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  * or screen), every other kind clears it (dismiss).
  */
 public final class LambdaClickHandler implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public LambdaClickHandler(MutableValue state, int kind) {
+    public LambdaClickHandler(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 4:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

@@ -19,14 +19,14 @@ public final class MonthYearPickerContent implements Function2 {
     public final int kind;
     public final Object context;
     public final Object scope;
-    public final ValueState monthState;
-    public final ValueState yearState;
+    public final MutableState monthState;
+    public final MutableState yearState;
 
     /**
      * Only the picker body (kind 2) is built through this constructor, with a colour scheme and a
      * coroutine scope.
      */
-    public MonthYearPickerContent(final AppTheme colors, final LaunchScope coroutineScope, final ValueState monthState, final ValueState yearState) {
+    public MonthYearPickerContent(final AppTheme colors, final LaunchScope coroutineScope, final MutableState monthState, final MutableState yearState) {
         this.kind = 2;
         this.context = colors;
         this.scope = coroutineScope;
@@ -43,7 +43,7 @@ public final class MonthYearPickerContent implements Function2 {
         switch (kind) {
             case 0: {
                 final Function2 onConfirm = (Function2) context;
-                final ValueState state = (ValueState) scope;
+                final MutableState state = (MutableState) scope;
                 final Composer composer = (Composer) o;
                 // When the low two bits of the change flags equal 2 and the composer allows
                 // skipping, the previous output is reused and nothing below runs.
@@ -71,7 +71,7 @@ public final class MonthYearPickerContent implements Function2 {
             }
             case 1: {
                 final VoiceCalendarViewModel model = (VoiceCalendarViewModel) context;
-                final ValueState state = (ValueState) scope;
+                final MutableState state = (MutableState) scope;
                 final Composer composer = (Composer) o;
                 if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class MonthYearPickerContent implements Function2 {
                     }
                     Updaters.set(composer, setModifier, monthBoxContent);
                     final List monthNames = JalaliConverter.MONTH_NAMES;
-                    final ValueState monthState = this.monthState;
+                    final MutableState monthState = this.monthState;
                     // The stored month is 1-based and the list index 0-based. It is clamped to
                     // 0..11, so month 7 gives index 6, 0 gives 0 and 13 gives 11.
                     final ListState monthListState = ListStates.remember(Ranges.coerceIn(((Number) monthState.getValue()).intValue() - 1, 0, 11), 2, composer);
@@ -269,7 +269,7 @@ public final class MonthYearPickerContent implements Function2 {
                     // Years run from 1380 upward in steps of 1 to 1430. A stored year outside that
                     // span falls back to the first entry.
                     final List years = Iterables.toList(new IntStepRange(1380, 1430, 1));
-                    final ValueState yearState = this.yearState;
+                    final MutableState yearState = this.yearState;
                     // The int is autoboxed, so it matches the Integer elements of the list by
                     // value.
                     final int indexOf = years.indexOf(((Number) yearState.getValue()).intValue());
@@ -313,7 +313,7 @@ public final class MonthYearPickerContent implements Function2 {
     /**
      * Used for the confirm-button kinds 0 and 1. The fourth state argument is stored as the scope.
      */
-    public MonthYearPickerContent(final Object o, final ValueState monthState, final ValueState yearState, final ValueState scope, final int kind) {
+    public MonthYearPickerContent(final Object o, final MutableState monthState, final MutableState yearState, final MutableState scope, final int kind) {
         this.kind = kind;
         this.context = o;
         this.monthState = monthState;

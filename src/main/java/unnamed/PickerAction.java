@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PickerAction implements Function0 {
     public final Object target;
-    public final ValueState first;
-    public final ValueState second;
-    public final ValueState third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final int kind;
 
-    public PickerAction(Object target, ValueState first, ValueState second, ValueState third, int kind) {
+    public PickerAction(Object target, MutableState first, MutableState second, MutableState third, int kind) {
         this.target = target;
         this.first = first;
         this.second = second;

@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecordingItemContent extends Lambda implements Function4 {
     public final Context context;
-    public final nq2 isPlaying;
+    public final State isPlaying;
     public final Function2 onSelect;
-    public final nq2 progressMap;
+    public final State progressMap;
     public final List recordings;
     public final Integer selectedIndex;
-    public final nq2 selectedIds;
+    public final State selectedIds;
     public final VoiceCalendarViewModel viewModel;
 
     public RecordingItemContent(List recordings, Integer selectedIndex, VoiceCalendarViewModel viewModel, Function2 onSelect,
-            Context context, nq2 progressMap, nq2 isPlaying, nq2 selectedIds) {
+            Context context, State progressMap, State isPlaying, State selectedIds) {
         super(4);
         this.recordings = recordings;
         this.selectedIndex = selectedIndex;

@@ -18,10 +18,10 @@ public final class TranscriptionCard implements Function3 {
    public final AppTheme palette;
    public final Recording recording;
    public final Function0 onShare;
-   public final qq1 showEditDialog;
+   public final MutableState showEditDialog;
    public final Function2 onSave;
    public final Function0 onDelete;
-   public final qq1 expanded;
+   public final MutableState expanded;
    public final boolean isProcessing;
    public final boolean hasTranscription;
    public final Function0 onRetry;
@@ -29,7 +29,7 @@ public final class TranscriptionCard implements Function3 {
    public final float progress;
    public final int remainingSeconds;
 
-   public TranscriptionCard(boolean isPlaying, Function0 onPlayToggle, AppTheme palette, Recording recording, Function0 onShare, qq1 showEditDialog, Function2 onSave, Function0 onDelete, qq1 expanded, boolean isProcessing, boolean hasTranscription, Function0 onRetry, Function0 onCancel, float progress, int remainingSeconds) {
+   public TranscriptionCard(boolean isPlaying, Function0 onPlayToggle, AppTheme palette, Recording recording, Function0 onShare, MutableState showEditDialog, Function2 onSave, Function0 onDelete, MutableState expanded, boolean isProcessing, boolean hasTranscription, Function0 onRetry, Function0 onCancel, float progress, int remainingSeconds) {
       this.isPlaying = isPlaying;
       this.onPlayToggle = onPlayToggle;
       this.palette = palette;
@@ -222,7 +222,7 @@ public final class TranscriptionCard implements Function3 {
          // stores the new value. Slots are used in call order, so moving, adding or conditionally
          // skipping a read shifts every later one.
          Object editClick = composer.M();
-         qq1 showEdit = this.showEditDialog;
+         MutableState showEdit = this.showEditDialog;
          d33 emptyMarker = mv.a;
          if (editClick == emptyMarker) {
             editClick = new LambdaClickHandler(showEdit, 6);
@@ -238,7 +238,7 @@ public final class TranscriptionCard implements Function3 {
             composer.f0(deleteState);
          }
 
-         qq1 showDelete = (qq1)deleteState;
+         MutableState showDelete = (MutableState)deleteState;
          Object deleteClick = composer.M();
          if (deleteClick == emptyMarker) {
             deleteClick = new LambdaClickHandler(showDelete, 7);
@@ -260,14 +260,14 @@ public final class TranscriptionCard implements Function3 {
                composer.f0(titleState);
             }
 
-            qq1 editedTitle = (qq1)titleState;
+            MutableState editedTitle = (MutableState)titleState;
             Object notesState = composer.M();
             if (notesState == emptyMarker) {
                notesState = ty0.I(recording.getNotes(), policy);
                composer.f0(notesState);
             }
 
-            qq1 editedNotes = (qq1)notesState;
+            MutableState editedNotes = (MutableState)notesState;
             long dialogColor = palette.surface;
             // Remembered once, so the same dismiss instance is passed on every recomposition.
             Object dismissEdit = composer.M();

@@ -146,7 +146,7 @@ public abstract class VoiceCalendarScreensKt {
                 composer.startReplaceGroup(1125708605);
                 composer.end(false);
             }
-            ValueState scale = AnimationSupport.animateFloat(targetScale, VectorConverters.floatConverter, spring, 0.01F, "DayCellScale", composer, 24576, 0);
+            State scale = AnimationSupport.animateFloat(targetScale, VectorConverters.floatConverter, spring, 0.01F, "DayCellScale", composer, 24576, 0);
             BaseModifier base = BaseModifier.INSTANCE;
             // The animated scale is applied after the 40 dp size, so a today cell grows to about
             // 44 dp visually without changing its layout size.
@@ -494,7 +494,7 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedValue = States.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue expanded = (MutableValue) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             int id = recording.getId();
             // A null currentlyPlayingId means nothing is playing, so no item is current.
             boolean isCurrent = currentlyPlayingId != null && currentlyPlayingId.intValue() == id;
@@ -505,7 +505,7 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedConfirm = States.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+            MutableState confirmVisible = (MutableState) rememberedConfirm;
             AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             FillElement fillWidth = androidx.compose.foundation.layout.b.a;
             // The click handler is remembered once. It is bound to the expanded state object,
@@ -521,7 +521,7 @@ public abstract class VoiceCalendarScreensKt {
             // theme; every other item uses surface and outline.
             CardColorSet colors = ComposeHelpers.cardColors(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4280690214L : 4294176230L) : currentTheme.surface, composer);
             ComposeKit.card(modifier, CornerShapes.rounded(16.0F), colors, null, ModifierTools.borderStroke(isCurrent ? ColorTools.colorFromLong(currentTheme.dark ? 4289170426L : 4287323382L) : currentTheme.outline, 1.0F),
-                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, onReRecord, currentTheme, recording, onDelete, (qq1) confirmVisible, shouldAnimateElevation, onResizeEdit, (qq1) expanded, isPlaying, isTranscribing, onTogglePlay, onResize, finalLiftScale, progressElevation),
+                    ComposeHelpers.lambda(227179148, new TranscriptionCard(isCurrent, onReRecord, currentTheme, recording, onDelete, confirmVisible, shouldAnimateElevation, onResizeEdit, expanded, isPlaying, isTranscribing, onTogglePlay, onResize, finalLiftScale, progressElevation),
                     composer), composer, 196608, 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -868,23 +868,23 @@ public abstract class VoiceCalendarScreensKt {
             AppTheme currentTheme = (AppTheme) composer.consume(LocalAppTheme);
             // Each flow is collected as state, so any emission recomposes the reader of that
             // value.
-            MutableValue currentYear = FlowStates.collectAsState(viewModel.getCurrentYear(), composer);
-            MutableValue currentMonth = FlowStates.collectAsState(viewModel.getCurrentMonth(), composer);
-            MutableValue selectedDate = FlowStates.collectAsState(viewModel.getSelectedDate(), composer);
-            MutableValue searchQuery = FlowStates.collectAsState(viewModel.getSearchQuery(), composer);
-            MutableValue recordingState = FlowStates.collectAsState(viewModel.getRecordingState(), composer);
-            MutableValue transcriptionState = FlowStates.collectAsState(viewModel.getTranscriptionState(), composer);
-            MutableValue transcribedText = FlowStates.collectAsState(viewModel.getTranscribedText(), composer);
-            MutableValue draftRecording = FlowStates.collectAsState(viewModel.getDraftRecording(), composer);
-            MutableValue recordingsForSelectedDate = FlowStates.collectAsState(viewModel.getRecordingsForSelectedDate(), composer);
-            MutableValue allRecordings = FlowStates.collectAsState(viewModel.getAllRecordings(), composer);
-            MutableValue searchResults = FlowStates.collectAsState(viewModel.getSearchResults(), composer);
-            MutableValue sttLibraryInstalled = FlowStates.collectAsState(viewModel.isSttLibraryInstalled(), composer);
-            MutableValue libraryInstallState = FlowStates.collectAsState(viewModel.getLibraryInstallState(), composer);
-            MutableValue installProgress = FlowStates.collectAsState(viewModel.getInstallProgress(), composer);
-            MutableValue installRemainingSeconds = FlowStates.collectAsState(viewModel.getInstallRemainingSeconds(), composer);
-            MutableValue transcribingRecordings = FlowStates.collectAsState(viewModel.getTranscribingRecordings(), composer);
-            MutableValue transcriptionProgress = FlowStates.collectAsState(viewModel.getTranscriptionProgress(), composer);
+            MutableState currentYear = FlowStates.collectAsState(viewModel.getCurrentYear(), composer);
+            MutableState currentMonth = FlowStates.collectAsState(viewModel.getCurrentMonth(), composer);
+            MutableState selectedDate = FlowStates.collectAsState(viewModel.getSelectedDate(), composer);
+            MutableState searchQuery = FlowStates.collectAsState(viewModel.getSearchQuery(), composer);
+            MutableState recordingState = FlowStates.collectAsState(viewModel.getRecordingState(), composer);
+            MutableState transcriptionState = FlowStates.collectAsState(viewModel.getTranscriptionState(), composer);
+            MutableState transcribedText = FlowStates.collectAsState(viewModel.getTranscribedText(), composer);
+            MutableState draftRecording = FlowStates.collectAsState(viewModel.getDraftRecording(), composer);
+            MutableState recordingsForSelectedDate = FlowStates.collectAsState(viewModel.getRecordingsForSelectedDate(), composer);
+            MutableState allRecordings = FlowStates.collectAsState(viewModel.getAllRecordings(), composer);
+            MutableState searchResults = FlowStates.collectAsState(viewModel.getSearchResults(), composer);
+            MutableState sttLibraryInstalled = FlowStates.collectAsState(viewModel.isSttLibraryInstalled(), composer);
+            MutableState libraryInstallState = FlowStates.collectAsState(viewModel.getLibraryInstallState(), composer);
+            MutableState installProgress = FlowStates.collectAsState(viewModel.getInstallProgress(), composer);
+            MutableState installRemainingSeconds = FlowStates.collectAsState(viewModel.getInstallRemainingSeconds(), composer);
+            MutableState transcribingRecordings = FlowStates.collectAsState(viewModel.getTranscribingRecordings(), composer);
+            MutableState transcriptionProgress = FlowStates.collectAsState(viewModel.getTranscriptionProgress(), composer);
             Object rememberedTitle = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (rememberedTitle == empty) {
@@ -892,31 +892,31 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedTitle = States.mutableState("", policy);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            MutableValue draftTitle = (MutableValue) rememberedTitle;
+            MutableState draftTitle = (MutableState) rememberedTitle;
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
                 rememberedNote = States.mutableState("", policy);
                 composer.updateRememberedValue(rememberedNote);
             }
-            MutableValue draftNote = (MutableValue) rememberedNote;
+            MutableState draftNote = (MutableState) rememberedNote;
             Object rememberedSearch = composer.rememberedValue();
             if (rememberedSearch == empty) {
                 rememberedSearch = States.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            MutableValue searchActive = (MutableValue) rememberedSearch;
+            MutableState searchActive = (MutableState) rememberedSearch;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = States.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPicker);
             }
-            MutableValue showDatePicker = (MutableValue) rememberedPicker;
+            MutableState showDatePicker = (MutableState) rememberedPicker;
             Object rememberedInstallScreen = composer.rememberedValue();
             if (rememberedInstallScreen == empty) {
                 rememberedInstallScreen = States.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedInstallScreen);
             }
-            MutableValue showInstallScreen = (MutableValue) rememberedInstallScreen;
+            MutableState showInstallScreen = (MutableState) rememberedInstallScreen;
             Object rememberedPermission = composer.rememberedValue();
             if (rememberedPermission == empty) {
                 // Permission state is read once, on first composition. checkSelfPermission returns
@@ -925,7 +925,7 @@ public abstract class VoiceCalendarScreensKt {
                 rememberedPermission = States.mutableState(Permissions.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, policy);
                 composer.updateRememberedValue(rememberedPermission);
             }
-            MutableValue hasRecordPermission = (MutableValue) rememberedPermission;
+            MutableState hasRecordPermission = (MutableState) rememberedPermission;
             ResultContract permissionContract = new ResultContract(1);
             // The permission result handler is rebuilt when the view model or context instance
             // changes, so it never writes to a stale view model.
@@ -992,13 +992,13 @@ public abstract class VoiceCalendarScreensKt {
                     rememberedYear = States.mutableState(((Number) currentYear.getValue()).intValue(), policy);
                     composer.updateRememberedValue(rememberedYear);
                 }
-                MutableValue pickerYear = (MutableValue) rememberedYear;
+                MutableState pickerYear = (MutableState) rememberedYear;
                 Object rememberedMonth = composer.rememberedValue();
                 if (rememberedMonth == empty) {
                     rememberedMonth = States.mutableState(((Number) currentMonth.getValue()).intValue(), policy);
                     composer.updateRememberedValue(rememberedMonth);
                 }
-                MutableValue pickerMonth = (MutableValue) rememberedMonth;
+                MutableState pickerMonth = (MutableState) rememberedMonth;
                 long containerColor = currentTheme.surface;
                 RoundShape shape = CornerShapes.rounded(24.0F);
                 Object rememberedDismiss = composer.rememberedValue();

@@ -21,10 +21,10 @@ public final class WheelItemContent implements Function1, Function4 {
     public final AppTheme colors;
     public final LaunchScope scope;
     public final ListState listState;
-    public final ValueState value;
+    public final MutableState value;
     public final int kind;
 
-    public WheelItemContent(List items, AppTheme colors, LaunchScope scope, ListState listState, ValueState value, int kind) {
+    public WheelItemContent(List items, AppTheme colors, LaunchScope scope, ListState listState, MutableState value, int kind) {
         this.items = items;
         this.colors = colors;
         this.scope = scope;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class WithContextFunction implements Function2 {
     public final List years;
     public final ListState listState;
-    public final ValueState yearState;
+    public final MutableState yearState;
     public final int kind;
 
-    public WithContextFunction(List years, ListState listState, ValueState yearState, Continuation continuation, int kind) {
+    public WithContextFunction(List years, ListState listState, MutableState yearState, Continuation continuation, int kind) {
         this.years = years;
         this.listState = listState;
         this.yearState = yearState;

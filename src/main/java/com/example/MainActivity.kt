@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.activity.viewModels
 import unnamed.CalendarLambda
 import unnamed.States
-import unnamed.yy1
+import unnamed.MutableState
 
 class MainActivity : ComponentActivity() {
 
@@ -16,7 +16,7 @@ class MainActivity : ComponentActivity() {
 
     /** Id of the recording being played, null when none; CalendarLambda reads and sets it. */
     @JvmField
-    val playingIndex: yy1 = States.mutableState(null, null)
+    val playingIndex: MutableState = States.mutableState(null, null)
 
     @JvmField
     var mediaPlayer: MediaPlayer? = null

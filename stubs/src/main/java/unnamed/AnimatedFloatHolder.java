@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's animated float holder (Animatable): its value state. */
 public final class AnimatedFloatHolder {
-    public ValueState state;
+    public MutableState state;
 }

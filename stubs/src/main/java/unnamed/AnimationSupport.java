@@ -4,7 +4,7 @@ package unnamed;
 public abstract class AnimationSupport {
     public static final SpringConfig defaultSpring = new SpringConfig("spring", (Object) null);
 
-    public static ValueState animateFloat(float targetValue, Object converter, SpringConfig spec, float visibilityThreshold,
+    public static State animateFloat(float targetValue, Object converter, SpringConfig spec, float visibilityThreshold,
             String label, Composer composer, int changed, int defaults) {
         return new States(targetValue);
     }

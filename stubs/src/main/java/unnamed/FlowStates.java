@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (descriptive name). */
 public final class FlowStates {
-    public static MutableValue collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         boolean changed = composer.changedInstance(flow);
         Object held = composer.rememberedValue();
         if (changed || held == ComposerCompanion.empty) {

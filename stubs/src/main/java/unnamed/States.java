@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl and mutableStateOf: a write of a new value recomposes. */
-public class States implements qq1, yy1, uw0 {
+public class States implements MutableState {
     private volatile Object value;
 
     public States(Object value) {

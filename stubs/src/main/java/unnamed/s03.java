@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for an R8 merged-statics holder of Compose runtime and animation (obfuscated name). */
 public final class s03 {
-    public static nq2 x(StateFlow flow, Composer composer) {
+    public static State x(StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 
@@ -19,7 +19,7 @@ public final class s03 {
     }
 
     /** InfiniteTransition.animateFloat(initial, target, spec): the value is the initial value, nothing runs. */
-    public static uw0 l(SpringConfig transition, float initialValue, float targetValue, SpringConfig spec, Composer composer,
+    public static State l(SpringConfig transition, float initialValue, float targetValue, SpringConfig spec, Composer composer,
             int changed, int defaults) {
         return new States(initialValue);
     }
