@@ -515,11 +515,11 @@ public final class AudioRecordingContent implements Function4 {
             mo1 importBackground = androidx.compose.foundation.a.c(i6.w(importSize, circle), theme.cardColor());
             ResultLauncher importSource = this.viewModel;
             // The import click handler is stored in the composer's slot. A new ImportClickHandler is made only
-            // when the view model changes or the slot holds the empty marker mv.a, so one handler
-            // instance survives recomposition.
+            // when the view model changes or the slot holds the empty marker ComposerCompanion.empty,
+            // so one handler instance survives recomposition.
             boolean changed = composer.h(importSource);
             Object onImportClick = composer.M();
-            if (changed || onImportClick == mv.a) {
+            if (changed || onImportClick == ComposerCompanion.empty) {
                 onImportClick = new ImportClickHandler(importSource, 8);
                 composer.f0(onImportClick);
             }

@@ -26,7 +26,7 @@ public final class CalendarLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        d33 empty = mv.a;
+        Marker empty = ComposerCompanion.empty;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {

@@ -126,7 +126,7 @@ public final class CalendarMonthContent implements Function3 {
             Function0 onMonthClick = this.onMonthClick;
             boolean monthClickChanged = composer.f(onMonthClick);
             Object monthClickHandler = composer.M();
-            d33 empty = mv.a;
+            Marker empty = ComposerCompanion.empty;
             // The click handler is rebuilt only when onMonthClick changed or the slot holds the
             // empty marker; otherwise the stored one is reused.
             if (monthClickChanged || monthClickHandler == empty) {

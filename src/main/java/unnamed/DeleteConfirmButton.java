@@ -31,7 +31,7 @@ public final class DeleteConfirmButton implements Function2, Function0 {
             return Unit.INSTANCE;
         }
         Object onClick = composer.M();
-        if (composer.h(this.onDelete) || onClick == mv.a) {
+        if (composer.h(this.onDelete) || onClick == ComposerCompanion.empty) {
             onClick = new DeleteConfirmButton(3, this.onDelete, this.showDelete);
             composer.f0(onClick);
         }

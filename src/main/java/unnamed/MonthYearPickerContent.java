@@ -37,7 +37,7 @@ public final class MonthYearPickerContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final Sentinel empty = SentinelHolder.EMPTY;
+        final Marker empty = ComposerCompanion.empty;
         final Object scope = this.scope;
         final Object context = this.context;
         switch (kind) {

@@ -75,7 +75,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
             VoiceCalendarViewModel viewModel = this.viewModel;
             boolean toggleChanged = composer.h(viewModel) | composer.f(recording);
             Object toggleAction = composer.M();
-            d33 empty = mv.a;
+            Marker empty = ComposerCompanion.empty;
             if (toggleChanged || toggleAction == empty) {
                 // The trailing int selects which action one class performs. Kinds 0 and 1 here
                 // feed different parameters of RecordingItem, so swapping them swaps the buttons'

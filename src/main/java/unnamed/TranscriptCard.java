@@ -94,10 +94,11 @@ public final class TranscriptCard implements Function3 {
             mo1 clipped = i6.w(modifier, roundedShape);
             Function0 textClick = this.onTextClick;
             // The click handler is rebuilt only when onTextClick changed or nothing is stored yet
-            // (mv.a). Otherwise the stored instance is reused, keeping the modifier input stable.
+            // (ComposerCompanion.empty). Otherwise the stored instance is reused, keeping the modifier
+            // input stable.
             boolean textClickChanged = composer.f(textClick);
             Object textClickHandler = composer.M();
-            d33 empty = mv.a;
+            Marker empty = ComposerCompanion.empty;
             if (textClickChanged || textClickHandler == empty) {
                 textClickHandler = new ClickCallback(0, textClick);
                 composer.f0(textClickHandler);

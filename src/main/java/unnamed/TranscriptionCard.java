@@ -223,7 +223,7 @@ public final class TranscriptionCard implements Function3 {
          // skipping a read shifts every later one.
          Object editClick = composer.M();
          MutableState showEdit = this.showEditDialog;
-         d33 emptyMarker = mv.a;
+         Marker emptyMarker = ComposerCompanion.empty;
          if (editClick == emptyMarker) {
             editClick = new LambdaClickHandler(showEdit, 6);
             composer.f0(editClick);
@@ -497,7 +497,7 @@ final class ol1 implements Function3 {
                 // the same instance across recompositions with an unchanged value.
                 boolean changed = composer.changed(currentProgress);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerMarkers.empty) {
+                if (changed || remembered == ComposerCompanion.empty) {
                     remembered = (Function0) () -> Float.valueOf(currentProgress);
                     composer.updateRememberedValue(remembered);
                 }

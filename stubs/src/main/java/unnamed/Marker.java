@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the type of Composer.Companion.Empty (joins every name of it). */
-public interface Marker extends d33, Sentinel {
+/** Stand-in for the type of Composer.Companion.Empty. */
+public interface Marker {
 }

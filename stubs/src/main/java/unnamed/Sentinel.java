@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the type of Composer.Companion.Empty (descriptive name). */
-public interface Sentinel {
-}
