@@ -235,7 +235,7 @@ public final class AudioRecordingContent implements Function4 {
                 long titleTextColor = theme.textColor;
                 hv2 titleColors = tq0.n(titleTextColor, titleTextColor, titleContainer, titleContainer, titleAccent,
                         titleBorder, titleLabel, titleHint, composer, 2122311628);
-                ru titleLabelContent = fy0.titleLabel;
+                ComposableLambda titleLabelContent = fy0.titleLabel;
                 // The title field passes true where the notes field passes false, and the notes
                 // field passes 2 where the title passes 0. Keep each pair with its own field.
                 ex1.a(titleText, titleState, titleModifier, false, null, titleLabelContent, null, null, null, null, null,
@@ -251,7 +251,7 @@ public final class AudioRecordingContent implements Function4 {
                 long notesTextColor = theme.textColor;
                 hv2 notesColors = tq0.n(notesTextColor, notesTextColor, notesContainer, notesContainer, notesAccent,
                         notesBorder, notesLabel, notesHint, composer, 2122311628);
-                ru notesLabelContent = fy0.notesLabel;
+                ComposableLambda notesLabelContent = fy0.notesLabel;
                 ex1.a(notesText, notesState, notesModifier, false, null, notesLabelContent, null, null, null, null, null,
                         null, false, 0, 2, notesShape, notesColors, composer, 1573248, 805306368, 1572792);
                 gx0.b(composer, androidx.compose.foundation.layout.b.c(modifier, 16.0F));
@@ -279,14 +279,14 @@ public final class AudioRecordingContent implements Function4 {
                 bk saveColors = ck.a(bn1.e(4287323382L), composer);
                 bf2 saveShape = cf2.a(12.0F);
                 mo1 saveModifier = androidx.compose.ui.platform.a.a(hf2.a(), "save_draft_button");
-                ru saveContent = fy0.saveLabel;
+                ComposableLambda saveContent = fy0.saveLabel;
                 bn1.b(this.onSaveDraft, saveModifier, false, saveShape, saveColors, null, null, null, saveContent,
                         composer, 805306368, 484);
                 // Send and discard are both 48 squares clipped to a 12 corner shape. Only the fill
                 // differs: the theme surface for send, a fixed colour for discard.
                 mo1 sendModifier = androidx.compose.foundation.a.c(i6.w(androidx.compose.foundation.layout.b.g(modifier,
                         48.0F), cf2.a(12.0F)), surfaceColor);
-                ru sendContent = rz0.l0(1934538035, new UiContentLambda(theme, 16), composer);
+                ComposableLambda sendContent = rz0.l0(1934538035, new UiContentLambda(theme, 16), composer);
                 sz0.d(onSend, sendModifier, false, null, sendContent, composer, 196608, 28);
                 sz0.d(onDiscard, androidx.compose.foundation.a.c(i6.w(androidx.compose.foundation.layout.b.g(modifier,
                         48.0F), cf2.a(12.0F)), bn1.e(4293870660L)), false, null, fy0.discardIcon, composer, 196608, 28);
@@ -419,7 +419,7 @@ public final class AudioRecordingContent implements Function4 {
                 bk stopColors = ck.a(bn1.e(4287323382L), composer);
                 bf2 stopShape = cf2.a(12.0F);
                 mo1 stopModifier = androidx.compose.ui.platform.a.a(modifier, "stop_recording_button");
-                ru stopContent = fy0.stopRecordingLabel;
+                ComposableLambda stopContent = fy0.stopRecordingLabel;
                 bn1.b(this.onStopRecording, stopModifier, false, stopShape, stopColors, null, null, null, stopContent,
                         composer, 805306416, 484);
                 // Discard is outlined rather than filled. Its border, its text colour, the heading

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Composable singletons of the calendar card. */
 public final class CalendarLambdas {
-    public static final ru todayButtonContent = new ru(1617366421, new SingletonContent(5));
+    public static final ComposableLambda todayButtonContent = new ComposableLambda(1617366421, new SingletonContent(5));
 }

@@ -119,7 +119,7 @@ public final class CalendarMonthContent implements Function3 {
             mo1 clippedButton = i6.w(buttonSize, circleShape);
             y03 backgroundShape = bn1.m;
             mo1 previousButtonModifier = androidx.compose.foundation.a.b(clippedButton, iconBackground, backgroundShape);
-            ru previousIcon = rz0.l0(-1745920582, new UiContentLambda(colors, 12), composer);
+            ComposableLambda previousIcon = rz0.l0(-1745920582, new UiContentLambda(colors, 12), composer);
             sz0.d(this.onPreviousMonth, previousButtonModifier, false, null, previousIcon, composer, 196608, 28);
             qd spacing = new qd(8.0F);
             mo1 selectorModifier = i6.w(modifier, cf2.a(12.0F));
@@ -181,7 +181,7 @@ public final class CalendarMonthContent implements Function3 {
             composer.q(true);
             mo1 nextButtonModifier = androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(modifier, 40.0F),
                     circleShape), iconBackground, backgroundShape);
-            ru nextIcon = rz0.l0(-69236253, new UiContentLambda(colors, 13), composer);
+            ComposableLambda nextIcon = rz0.l0(-69236253, new UiContentLambda(colors, 13), composer);
             sz0.d(this.onNextMonth, nextButtonModifier, false, null, nextIcon, composer, 196608, 28);
             composer.q(true);
 
@@ -212,7 +212,7 @@ public final class CalendarMonthContent implements Function3 {
                 wh border = i6.c(bn1.d(864771318), 1.0F);
                 bf2 buttonShape = cf2.a(12.0F);
                 by1 buttonPadding = new by1(14.0F, 6.0F, 14.0F, 6.0F);
-                ru todayLabel = CalendarLambdas.todayButtonContent;
+                ComposableLambda todayLabel = CalendarLambdas.todayButtonContent;
                 bn1.j(this.onGoToToday, todayButtonModifier, false, buttonShape, buttonColors, border, buttonPadding, todayLabel,
                         composer, 819462192, 292);
                 composer.q(true);

@@ -42,9 +42,9 @@ public abstract class IconStyles {
          composer.q(true);
       }
 
-      e92 scope = composer.u();
+      RestartScope scope = composer.u();
       if (scope != null) {
-         scope.d = new y(modifier, i, 4);
+         scope.updateBlock = new y(modifier, i, 4);
       }
 
    }

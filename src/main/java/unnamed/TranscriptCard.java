@@ -180,10 +180,10 @@ public final class TranscriptCard implements Function3 {
             // The toggle and save buttons share this exact styling: size 44, round shape,
             // background fill and a border of width 1. Change both lines together.
             mo1 toggleModifier = androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(modifier, 44.0f), roundShape), backgroundColor, bn1.m).j(new BorderModifierNodeElement(1.0f, new bp2(borderColor), roundShape));
-            ru toggleContent = rz0.l0(721316291, new UiContentLambda(palette, 9), composer);
+            ComposableLambda toggleContent = rz0.l0(721316291, new UiContentLambda(palette, 9), composer);
             sz0.d(toggleAction, toggleModifier, false, null, toggleContent, composer, 196608, 28);
             mo1 saveModifier = androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(modifier, 44.0f), roundShape), backgroundColor, bn1.m).j(new BorderModifierNodeElement(1.0f, new bp2(borderColor), roundShape));
-            ru saveContent = rz0.l0(181121516, new UiContentLambda(palette, 14), composer);
+            ComposableLambda saveContent = rz0.l0(181121516, new UiContentLambda(palette, 14), composer);
             sz0.d(this.onSaveClick, saveModifier, false, null, saveContent, composer, 196608, 28);
             // Close the actions row, then the header row.
             composer.q(true);

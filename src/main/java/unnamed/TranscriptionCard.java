@@ -137,7 +137,7 @@ public final class TranscriptionCard implements Function3 {
          AppTheme palette = this.palette;
          // While playing, the background ignores palette.buttonBackground and uses a fixed color.
          mo1 buttonBackground = androidx.compose.foundation.a.b(buttonModifier, playing ? bn1.e(4293870660L) : palette.buttonBackground, bn1.m);
-         ru playIcon = rz0.l0(-925063513, new PlaybackIcon(2, palette, playing), composer);
+         ComposableLambda playIcon = rz0.l0(-925063513, new PlaybackIcon(2, palette, playing), composer);
          sz0.d(this.onPlayToggle, buttonBackground, false, null, playIcon, composer, 196608, 28);
 
          ct titlePolicy = at.a(topArrangement, startAlignment, composer, 0);
@@ -216,7 +216,7 @@ public final class TranscriptionCard implements Function3 {
          long durationSize = fx0.M(13);
          vw2.b(duration, androidx.compose.foundation.layout.a.k(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), durationColor, durationSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
          mo1 shareModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 32.0F);
-         ru shareIcon = rz0.l0(1812064478, new UiContentLambda(palette, 7), composer);
+         ComposableLambda shareIcon = rz0.l0(1812064478, new UiContentLambda(palette, 7), composer);
          sz0.d(this.onShare, shareModifier, false, null, shareIcon, composer, 196656, 28);
          // M() reads the next remembered slot; emptyMarker means nothing is stored yet, so f0
          // stores the new value. Slots are used in call order, so moving, adding or conditionally
@@ -416,7 +416,7 @@ final class ol1 implements Function3 {
             Dimens textModifier = notesModifier = modifier;
             TextKt.text("متن استخراج شده:", null, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             ModifierValue iconModifier = androidx.compose.foundation.layout.b.g(textModifier, 24.0F);
-            ComposableContent iconContent = LambdaFactory.composableLambda(-403670804, new UiContentLambda(theme, 15), composer);
+            ComposableLambda iconContent = LambdaFactory.composableLambda(-403670804, new UiContentLambda(theme, 15), composer);
             // The icon button next to the label invokes onCancel.
             SharedUtils.iconButton(this.onCancel, iconModifier, false, null, iconContent, composer, 196656, 28);
             // Closes the row node, so the transcript below sits in the outer column under the
@@ -514,7 +514,7 @@ final class ol1 implements Function3 {
                 BorderSpec border = UiPrimitives.borderStroke(ColorKt.fromInt(isDark ? 866618362 : 1719417581), 1.0F);
                 RoundedShape shape = Shapes.rounded(10.0F);
                 Insets padding = new Insets(12.0F, 6.0F, 12.0F, 6.0F);
-                ComposableContent buttonContent = LambdaFactory.composableLambda(-1221573910, new ComposableScreenContent(theme, 6), composer);
+                ComposableLambda buttonContent = LambdaFactory.composableLambda(-1221573910, new ComposableScreenContent(theme, 6), composer);
                 ColorKt.button(this.onRetry, androidx.compose.foundation.layout.b.a, false, shape, null, border, padding, buttonContent, composer, 817889328, 308);
                 composer.end(false);
             }

@@ -978,7 +978,7 @@ public abstract class VoiceCalendarScreensKt {
                 CalendarScreenContent content = new CalendarScreenContent(currentTheme, searchActive, viewModel, searchQuery, showInstallScreen, pagerState, sttLibraryInstalled, libraryInstallState, installProgress, installRemainingSeconds, currentYear, currentMonth, selectedDate, allRecordings,
                         coroutineScope, recordingState, transcriptionState, transcribedText, draftRecording, permissionLauncher, context, recordingsForSelectedDate, transcriptionProgress, playingRecordingId, transcribingRecordings, onNavigateToLibraryInstall, searchResults, showDatePicker, draftTitle, draftNote,
                         hasRecordPermission);
-                ComposableBlock contentBlock = ComposeHelpers.lambda(465443060, content, composer);
+                ComposableLambda contentBlock = ComposeHelpers.lambda(465443060, content, composer);
                 ScaffoldKit.scaffold(fillSize, null, null, null, null, 0, background, 0L, null, contentBlock, composer, 805306374, 446);
                 composer.end(false);
             }

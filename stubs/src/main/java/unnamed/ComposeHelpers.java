@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose runtime and material3 helpers (descriptive name). */
 public final class ComposeHelpers {
-    public static ComposableBlock lambda(int key, Object block, Composer composer) {
-        return new ru(key, block);
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
     }
 
     public static VectorIcon calendarTodayIcon;

@@ -400,7 +400,7 @@ public class Composer {
 
     // The same members under their obfuscated names
     public void X(int key) { startRestartGroup(key); }
-    public e92 u() { return endRestartGroup(); }
+    public RestartScope u() { return endRestartGroup(); }
     public boolean D() { return getSkipping(); }
     public void R() { skipToGroupEnd(); }
     public Object M() { return rememberedValue(); }

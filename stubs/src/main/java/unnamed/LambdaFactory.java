@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (descriptive name). */
 public final class LambdaFactory {
-    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return new ru(key, block);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for an R8 merged-statics holder of Compose (obfuscated name). */
 public final class rz0 {
-    public static ru l0(int key, Object block, Composer composer) {
-        return new ru(key, block);
+    public static ComposableLambda l0(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block);
     }
 
     /** CardDefaults.cardColors(containerColor). */

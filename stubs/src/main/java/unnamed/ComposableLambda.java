@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block inside a group of its key. */
-public final class ru implements ComposableContent {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda: runs its block inside a group of its key; callable with 2, 3 or 4 arguments. */
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public ru(int key, Object block) {
+    public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
     }
