@@ -24,7 +24,7 @@ public final class ActivityContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         AppTheme theme = (AppTheme) composer.k(VoiceCalendarScreensKt.LocalAppTheme);
-        lt2.a(androidx.compose.foundation.layout.b.b(jo1.a), bn1.m, theme.background, 0L, 0.0F, null,
+        lt2.a(androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE), bn1.m, theme.background, 0L, 0.0F, null,
                 rz0.l0(-1457806213, new CalendarLambda(this.activity, 1), composer), composer, 12582918, 122);
         return Unit.INSTANCE;
     }

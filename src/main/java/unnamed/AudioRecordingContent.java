@@ -86,7 +86,7 @@ public final class AudioRecordingContent implements Function4 {
         // The branch follows declaration order in RecordingState. Reordering its constants changes
         // which layout each state gets.
         int ordinal = state.ordinal();
-        jo1 modifier = jo1.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (ordinal != 0) {
             Function0 onDiscard = this.onDiscard;
             if (ordinal != 1) {

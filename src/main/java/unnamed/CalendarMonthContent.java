@@ -113,7 +113,7 @@ public final class CalendarMonthContent implements Function3 {
                 za.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ly0.E(composer, setModifier, headerModifier);
-            jo1 modifier = jo1.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             mo1 buttonSize = androidx.compose.foundation.layout.b.g(modifier, 40.0F);
             bf2 circleShape = cf2.a;
             mo1 clippedButton = i6.w(buttonSize, circleShape);

@@ -24,7 +24,7 @@ public final class ComposableScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
-        jo1 dimens = jo1.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         AppTheme theme = this.theme;
         // Cases 0, 4 and 5 are identical: each draws one text in theme.textPrimary inside a row
         // scope. Cases 1 to 3 draw into a column scope. The default branch, which takes every
@@ -89,7 +89,7 @@ public final class ComposableScreenContent implements Function3 {
                         za.p(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ly0.E(composer2, iv.c, modifierMaterialize);
-                    mo1 modifierClip = androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(dimens, 64.0f), cf2.a), bn1.e(4287323382L), bn1.m);
+                    mo1 modifierClip = androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(emptyModifier, 64.0f), cf2.a), bn1.e(4287323382L), bn1.m);
                     gn1 measurePolicyBoxMeasurePolicy = ci.e(gs0.n, false);
                     int keyHash2 = composer2.P;
                     wz1 compositionLocalMapCurrentCompositionLocalScope2 = composer2.m();
@@ -108,16 +108,16 @@ public final class ComposableScreenContent implements Function3 {
                     ly0.E(composer2, iv.c, modifierMaterialize2);
                     yv0 icon = fx0.J();
                     long iconTint = ks.c;
-                    tv0.a(icon, null, androidx.compose.foundation.layout.b.g(dimens, 36.0f), iconTint, composer2, 3504, 0);
+                    tv0.a(icon, null, androidx.compose.foundation.layout.b.g(emptyModifier, 36.0f), iconTint, composer2, 3504, 0);
                     // Closes the inner clip box opened at the second Z(). The spacer and title
                     // that follow land in the outer box, not inside the icon box.
                     composer2.q(true);
-                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(dimens, 12.0f));
+                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0f));
                     long titleSize = fx0.M(24);
                     long titleColor = theme.textSecondary;
                     nm0 bold = nm0.n;
                     vw2.b("\u062f\u0631\u0633 \u0628\u0634\u0646\u0648", null, titleColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(dimens, 6.0f));
+                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 6.0f));
                     // The two chip-holding and author columns use different spacings, 8 and 6, but
                     // share the horizontal alignment gs0.t.
                     qd spacing = new qd(8.0f);
@@ -125,7 +125,7 @@ public final class ComposableScreenContent implements Function3 {
                     gf2 measurePolicyRememberColumnMeasurePolicy = ff2.a(spacing, horizontal2, composer2, 54);
                     int keyHash3 = composer2.P;
                     wz1 compositionLocalMapCurrentCompositionLocalScope3 = composer2.m();
-                    mo1 modifierMaterialize3 = fs.T(composer2, dimens);
+                    mo1 modifierMaterialize3 = fs.T(composer2, emptyModifier);
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -146,15 +146,15 @@ public final class ComposableScreenContent implements Function3 {
                     // Closes the chip column; the divider and the author column that follow are
                     // siblings of it inside the outer box.
                     composer2.q(true);
-                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(dimens, 12.0f));
+                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0f));
                     i6.k(null, 0.0f, theme.accentColor, composer2, 0, 3);
-                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(dimens, 12.0f));
+                    gx0.b(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0f));
                     qd spacing2 = new qd(6.0f);
                     xg horizontal3 = gs0.t;
                     gf2 measurePolicyRememberColumnMeasurePolicy2 = ff2.a(spacing2, horizontal3, composer2, 54);
                     int keyHash4 = composer2.P;
                     wz1 compositionLocalMapCurrentCompositionLocalScope4 = composer2.m();
-                    mo1 modifierMaterialize4 = fs.T(composer2, dimens);
+                    mo1 modifierMaterialize4 = fs.T(composer2, emptyModifier);
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -198,7 +198,7 @@ public final class ComposableScreenContent implements Function3 {
                         ty0.a = imageVector;
                     }
                     long personTint = theme.textPrimary;
-                    tv0.a(imageVector, null, androidx.compose.foundation.layout.b.g(dimens, 18.0f), personTint, composer2, 432, 0);
+                    tv0.a(imageVector, null, androidx.compose.foundation.layout.b.g(emptyModifier, 18.0f), personTint, composer2, 432, 0);
                     long authorSize = fx0.M(14);
                     nm0 medium = nm0.f;
                     vw2.b("\u0633\u0627\u0632\u0646\u062f\u0647: \u0646\u0627\u0645 \u0646\u0645\u0648\u0646\u0647", null, theme.textSecondary, authorSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
@@ -243,7 +243,7 @@ public final class ComposableScreenContent implements Function3 {
                     gf2 measurePolicyRememberColumnMeasurePolicy3 = ff2.a(spacing3, horizontal4, composer3, 54);
                     int keyHash6 = composer3.P;
                     wz1 compositionLocalMapCurrentCompositionLocalScope6 = composer3.m();
-                    mo1 modifierMaterialize6 = fs.T(composer3, dimens);
+                    mo1 modifierMaterialize6 = fs.T(composer3, emptyModifier);
                     composer3.Z();
                     if (composer3.O) {
                         composer3.l(constructor2);
@@ -258,7 +258,7 @@ public final class ComposableScreenContent implements Function3 {
                     ly0.E(composer3, iv.c, modifierMaterialize6);
                     // The icon tint here is the same fixed colour used by case 1's icon box and
                     // case 3's icon, not a theme colour, so it does not change with the theme.
-                    tv0.a(i23.P(), null, androidx.compose.foundation.layout.b.g(dimens, 20.0f), bn1.e(4287323382L), composer3, 3504, 0);
+                    tv0.a(i23.P(), null, androidx.compose.foundation.layout.b.g(emptyModifier, 20.0f), bn1.e(4287323382L), composer3, 3504, 0);
                     long titleSize2 = fx0.M(16);
                     long titleColor2 = theme.textSecondary;
                     nm0 bold2 = nm0.n;
@@ -305,7 +305,7 @@ public final class ComposableScreenContent implements Function3 {
                     gf2 measurePolicyRememberColumnMeasurePolicy4 = ff2.a(spacing4, horizontal5, composer4, 54);
                     int keyHash8 = composer4.P;
                     wz1 compositionLocalMapCurrentCompositionLocalScope8 = composer4.m();
-                    mo1 modifierMaterialize8 = fs.T(composer4, dimens);
+                    mo1 modifierMaterialize8 = fs.T(composer4, emptyModifier);
                     composer4.Z();
                     if (composer4.O) {
                         composer4.l(constructor3);
@@ -358,7 +358,7 @@ public final class ComposableScreenContent implements Function3 {
                         imageVector2 = builder2.b();
                         bn1.t = imageVector2;
                     }
-                    tv0.a(imageVector2, null, androidx.compose.foundation.layout.b.g(dimens, 20.0f), bn1.e(4287323382L), composer4, 3504, 0);
+                    tv0.a(imageVector2, null, androidx.compose.foundation.layout.b.g(emptyModifier, 20.0f), bn1.e(4287323382L), composer4, 3504, 0);
                     long titleSize3 = fx0.M(16);
                     long titleColor3 = theme.textSecondary;
                     nm0 bold3 = nm0.n;
@@ -412,7 +412,7 @@ public final class ComposableScreenContent implements Function3 {
                     gf2 measurePolicyRememberColumnMeasurePolicy5 = ff2.a(spacing5, horizontal6, composer7, 54);
                     int keyHash9 = composer7.P;
                     wz1 compositionLocalMapCurrentCompositionLocalScope9 = composer7.m();
-                    mo1 modifierMaterialize9 = fs.T(composer7, dimens);
+                    mo1 modifierMaterialize9 = fs.T(composer7, emptyModifier);
                     jv.h.getClass();
                     hw constructor4 = iv.b;
                     composer7.Z();
@@ -430,7 +430,7 @@ public final class ComposableScreenContent implements Function3 {
                     ly0.E(composer7, iv.c, modifierMaterialize9);
                     // The icon and the label pick their colour with the same theme.isDark test
                     // from the same two values, so they always match each other.
-                    tv0.a(fx0.J(), null, androidx.compose.foundation.layout.b.g(dimens, 16.0f), theme.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L), composer7, 432, 0);
+                    tv0.a(fx0.J(), null, androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f), theme.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L), composer7, 432, 0);
                     vw2.b("\u062a\u0628\u062f\u06cc\u0644 \u0635\u0648\u062a \u0628\u0647 \u0645\u062a\u0646 (\u0622\u0641\u0644\u0627\u06cc\u0646)", null, theme.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L), fx0.M(12), nm0.n, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                     // This branch opens one node and closes one, unlike case 1, which opens four.
                     composer7.q(true);

@@ -23,12 +23,12 @@ public final class ExpandedContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         AppTheme palette = this.palette;
         Function1 onTextChange = this.onTextChange;
-        gx0.b(composer, androidx.compose.foundation.layout.b.c(jo1.a, 12.0F));
+        gx0.b(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 12.0F));
         Function2 clearButton = null;
         if (this.text.length() > 0) {
             Function0 clear = () -> onTextChange.invoke("");
             clearButton = (c, changed) -> {
-                sz0.d(clear, jo1.a, false, null, rz0.l0(-1906211429, new UiContentLambda(palette, 11), (Composer) c), (Composer) c, 196608, 28);
+                sz0.d(clear, ModifierCompanion.INSTANCE, false, null, rz0.l0(-1906211429, new UiContentLambda(palette, 11), (Composer) c), (Composer) c, 196608, 28);
                 return Unit.INSTANCE;
             };
         }

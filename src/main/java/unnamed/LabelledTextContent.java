@@ -55,7 +55,7 @@ public final class LabelledTextContent implements Function3 {
             gf2 labelRowPolicy = ff2.a(new qd(6.0f), gs0.t, composer, 54);
             int labelKeyHash = composer.P;
             wz1 labelLocalMap = composer.m();
-            mo1 labelRowModifier = fs.T(composer, androidx.compose.foundation.layout.a.k(jo1.a, 0.0f, 0.0f, 0.0f, 6.0f, 7));
+            mo1 labelRowModifier = fs.T(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 6.0f, 7));
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -69,7 +69,7 @@ public final class LabelledTextContent implements Function3 {
             }
             ly0.E(composer, setModifier, labelRowModifier);
             bf2 roundShape = cf2.a;
-            jo1 modifier = jo1.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Round dot of size 8 with a fixed fill colour before the caption. It does not use the
             // palette.
             ci.a(androidx.compose.foundation.a.b(i6.w(androidx.compose.foundation.layout.b.g(modifier, 8.0f), roundShape), bn1.e(4279286145L), bn1.m), composer, 0);

@@ -49,7 +49,7 @@ public final class PlaybackIcon implements Function2 {
                 playIcon = icon;
             }
         }
-        tv0.a(icon, playing ? "توقف پخش" : "پخش", androidx.compose.foundation.layout.b.g(jo1.a, 20.0F), playing ? ks.c : this.palette.textPrimary, composer, 432, 0);
+        tv0.a(icon, playing ? "توقف پخش" : "پخش", androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 20.0F), playing ? ks.c : this.palette.textPrimary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

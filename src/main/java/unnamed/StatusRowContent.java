@@ -41,7 +41,7 @@ public final class StatusRowContent implements Function3 {
             return Unit.INSTANCE;
         }
         AppTheme theme = this.theme;
-        BaseModifier base = BaseModifier.INSTANCE;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         NodeFactory constructor = NodeOps.constructor;
         NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
         UiModifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 16.0F);

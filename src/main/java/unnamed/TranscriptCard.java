@@ -90,7 +90,7 @@ public final class TranscriptCard implements Function3 {
             }
             ly0.E(composer, setModifier, headerModifier);
             bf2 roundedShape = cf2.a(12.0f);
-            jo1 modifier = jo1.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             mo1 clipped = i6.w(modifier, roundedShape);
             Function0 textClick = this.onTextClick;
             // The click handler is rebuilt only when onTextClick changed or nothing is stored yet

@@ -115,7 +115,7 @@ public final class TranscriptionCard implements Function3 {
          gf2 infoPolicy = ff2.a(new qd(10.0F), centerVertically, composer, 54);
          int infoHash = composer.P;
          wz1 infoLocals = composer.m();
-         jo1 emptyModifier = jo1.a;
+         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
          mo1 infoMaterialized = fs.T(composer, emptyModifier);
          composer.Z();
          if (composer.O) {
@@ -383,8 +383,8 @@ final class ol1 implements Function3 {
         UiPrimitives.divider(null, 0.5F, mutedColor, composer, 48);
         boolean showTranscription = this.hasTranscription;
         Recording recording = this.recording;
-        Dimens modifier = Dimens.base;
-        Dimens notesModifier;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion notesModifier;
         // Three mutually exclusive branches, each with its own replace group key, so slots from
         // one branch are never matched against another's.
         if (showTranscription && recording.getTranscription().length() > 0) {
@@ -413,7 +413,7 @@ final class ol1 implements Function3 {
             FontWeight weight = FontWeight.bold;
             // notesModifier is assigned on every path before the notes text reads it, which Java's
             // definite assignment requires.
-            Dimens textModifier = notesModifier = modifier;
+            ModifierCompanion textModifier = notesModifier = modifier;
             TextKt.text("متن استخراج شده:", null, labelColor, labelSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             ModifierValue iconModifier = androidx.compose.foundation.layout.b.g(textModifier, 24.0F);
             ComposableLambda iconContent = LambdaFactory.composableLambda(-403670804, new UiContentLambda(theme, 15), composer);

@@ -33,7 +33,7 @@ public final class UiContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int slot = this.slot;
-        jo1 dimens = jo1.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         AppTheme themeColors = this.themeColors;
         switch (slot) {
             case 0:
@@ -95,9 +95,9 @@ public final class UiContentLambda implements Function2 {
                         // change them together to keep those elements matching. The default branch
                         // uses a different pair.
                         long color = themeColors.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L);
-                        // The modifier wraps a.h(dimens, 4.0f) inside b.g(..., 14.0f). Case 15
+                        // The modifier wraps a.h(emptyModifier, 4.0f) inside b.g(..., 14.0f). Case 15
                         // passes 14.0f to b.g directly, without the 4.0f step.
-                        tv0.a(icon, "\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u0631\u0627\u0647\u0646\u0645\u0627", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.h(dimens, 4.0f), 14.0f), color, composer, 432, 0);
+                        tv0.a(icon, "\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u0631\u0627\u0647\u0646\u0645\u0627", androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.h(emptyModifier, 4.0f), 14.0f), color, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,7 +131,7 @@ public final class UiContentLambda implements Function2 {
                         // 16.0f modifier and takes secondaryColor instead of primaryColor.
                         yv0 icon = ey0.M();
                         long secondaryColor = themeColors.secondaryColor;
-                        tv0.a(icon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0635\u062f\u0627", androidx.compose.foundation.layout.b.g(dimens, 16.0f), secondaryColor, composer, 432, 0);
+                        tv0.a(icon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0635\u062f\u0627", androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f), secondaryColor, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class UiContentLambda implements Function2 {
                             gc3.m = icon;
                         }
                         long color = themeColors.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L);
-                        tv0.a(icon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0635\u062f\u0627", androidx.compose.foundation.layout.b.g(dimens, 16.0f), color, composer, 432, 0);
+                        tv0.a(icon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0635\u062f\u0627", androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f), color, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,7 +184,7 @@ public final class UiContentLambda implements Function2 {
                     } else {
                         yv0 icon = ty0.z();
                         long primaryColor = themeColors.primaryColor;
-                        tv0.a(icon, "\u062c\u0633\u062a\u062c\u0648", androidx.compose.foundation.layout.b.g(dimens, 22.0f), primaryColor, composer, 432, 0);
+                        tv0.a(icon, "\u062c\u0633\u062a\u062c\u0648", androidx.compose.foundation.layout.b.g(emptyModifier, 22.0f), primaryColor, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -410,7 +410,7 @@ public final class UiContentLambda implements Function2 {
                             }
                         }
                         long primaryColor = themeColors.primaryColor;
-                        tv0.a(icon, "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0648\u0633\u062a\u0647", androidx.compose.foundation.layout.b.g(dimens, 22.0f), primaryColor, composer, 432, 0);
+                        tv0.a(icon, "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0648\u0633\u062a\u0647", androidx.compose.foundation.layout.b.g(emptyModifier, 22.0f), primaryColor, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class UiContentLambda implements Function2 {
                         }
                         // Uses the same isDark pair as cases 4, 8 and 17.
                         long color = themeColors.isDark ? bn1.e(4289170426L) : bn1.e(4285343961L);
-                        tv0.a(icon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", androidx.compose.foundation.layout.b.g(dimens, 14.0f), color, composer, 432, 0);
+                        tv0.a(icon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f), color, composer, 432, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -477,7 +477,7 @@ public final class UiContentLambda implements Function2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        mo1 modifier = androidx.compose.foundation.layout.a.i(dimens, 10.0f, 4.0f);
+                        mo1 modifier = androidx.compose.foundation.layout.a.i(emptyModifier, 10.0f, 4.0f);
                         long fontSize = fx0.M(12);
                         nm0 fontWeight = nm0.n;
                         // Modifier, size argument and weight match the default branch; only the
@@ -508,7 +508,7 @@ public final class UiContentLambda implements Function2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        mo1 modifier = androidx.compose.foundation.layout.a.i(dimens, 10.0f, 4.0f);
+                        mo1 modifier = androidx.compose.foundation.layout.a.i(emptyModifier, 10.0f, 4.0f);
                         long fontSize = fx0.M(12);
                         nm0 fontWeight = nm0.n;
                         // Here isDark chooses between the raw values before bn1.e is applied once.

@@ -147,7 +147,7 @@ public abstract class VoiceCalendarScreensKt {
                 composer.end(false);
             }
             State scale = AnimationSupport.animateFloat(targetScale, VectorConverters.floatConverter, spring, 0.01F, "DayCellScale", composer, 24576, 0);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The animated scale is applied after the 40 dp size, so a today cell grows to about
             // 44 dp visually without changing its layout size.
             UiModifier scaled = LayoutKit.scale(androidx.compose.foundation.layout.b.g(base, 40.0F), ((Number) scale.getValue()).floatValue());
@@ -327,7 +327,7 @@ public abstract class VoiceCalendarScreensKt {
                 LayoutKit.micOffIcon = micOffIcon;
             }
             long tint = currentTheme.textSecondary;
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // 48 dp icon tinted with the secondary text colour, followed by a 12 dp gap before the
             // message.
             IconViews.icon(micOffIcon, null, androidx.compose.foundation.layout.b.g(base, 48.0F), tint, composer, 432, 0);
@@ -378,7 +378,7 @@ public abstract class VoiceCalendarScreensKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // 26 dp circular badge. Its background is a fixed colour, while the badge text colour
             // follows the dark flag.
             UiModifier badgeModifier = androidx.compose.foundation.a.b(ModifierTools.clip(androidx.compose.foundation.layout.b.g(base, 26.0F), CornerShapes.circle),
@@ -616,7 +616,7 @@ public abstract class VoiceCalendarScreensKt {
             long titleColor = currentTheme.textPrimary;
             long titleSize = Units.sp(15);
             TextWeight bold = TextWeight.bold;
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Texts.text("\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648 \u0628\u0647 \u0635\u0648\u0631\u062a \u06a9\u0644\u06cc:",
                     androidx.compose.foundation.layout.a.k(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, titleSize, bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199734, 0, 131024);
@@ -810,7 +810,7 @@ public abstract class VoiceCalendarScreensKt {
             }
             // Icon tint follows the dark flag so it stays visible on either surface.
             long tint = ColorTools.colorFromLong(currentTheme.dark ? 4289170426L : 4286331629L);
-            IconViews.icon(calendarTodayIcon, null, androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
+            IconViews.icon(calendarTodayIcon, null, androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 432, 0);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -16,7 +16,7 @@ public class ModifierValue implements Modifier {
     }
 
     public static ModifierValue of(Object m) {
-        return m instanceof ModifierValue ? (ModifierValue) m : jo1.a;
+        return m instanceof ModifierValue ? (ModifierValue) m : ModifierCompanion.INSTANCE;
     }
 
     public static ModifierValue add(Object m, String name, Object... args) {
