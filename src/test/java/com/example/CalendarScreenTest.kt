@@ -24,7 +24,7 @@ import unnamed.qh1
 import java.util.Calendar
 
 /** The calendar, month picker, day selection, theme and guide, done on MainActivity's screen. */
-class CalendarJobsTest : ScreenTest() {
+class CalendarScreenTest : ScreenTest() {
     private val today = Calendar.getInstance().let {
         JalaliConverter.gregorianToJalali(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
     }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource
 import unnamed.UiNode
 
 /** A saved recording's card: share, copy the transcript, edit, delete and play. */
-class RecordingItemJobsTest : ScreenTest() {
+class RecordingCardTest : ScreenTest() {
     private lateinit var audio: File
     private var id = 0
 

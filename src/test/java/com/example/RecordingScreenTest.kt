@@ -27,7 +27,7 @@ import unnamed.RecordingState
 import java.io.ByteArrayInputStream
 import java.io.File
 
-class RecordingJobsTest : ScreenTest() {
+class RecordingScreenTest : ScreenTest() {
     private fun speech(text: String) = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
     private fun recognizer() = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
     private fun stored() = runBlocking { vm.repository.dao.getAllRecordings().first() }

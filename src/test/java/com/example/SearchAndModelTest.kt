@@ -19,7 +19,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /** Search, installing the speech model and offline transcription, through the screen. */
-class SearchAndModelJobsTest : ScreenTest() {
+class SearchAndModelTest : ScreenTest() {
     private val install = "دانلود و نصب مدل"
     private val installed = "مدل گفتار آفلاین نصب شده است"
     private val downloading = "در حال دانلود مدل"
