@@ -28,15 +28,14 @@ class AudioImportWorker(
             // Clears the holder before launching, so the new job can only be stored if nothing
             // else was set meanwhile. The result is true when this job was stored.
             val previous = holder.ref.getAndSet(null)
-            val ref = holder.ref
             val job = (receiver as CoroutineScope).launch(block = TaskBlock(previous, holder, null, 16))
             var stored = false
             while (true) {
-                if (ref.compareAndSet(null, job)) {
+                if (holder.ref.compareAndSet(null, job)) {
                     stored = true
                     break
                 }
-                if (ref.get() != null) break
+                if (holder.ref.get() != null) break
             }
             stored
         }

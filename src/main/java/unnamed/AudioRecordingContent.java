@@ -514,9 +514,9 @@ public final class AudioRecordingContent implements Function4 {
             bf2 circle = cf2.a;
             mo1 importBackground = androidx.compose.foundation.a.c(i6.w(importSize, circle), theme.cardColor());
             ResultLauncher importSource = this.viewModel;
-            // The import click handler is stored in the composer's slot. A new ImportClickHandler is made only
-            // when the view model changes or the slot holds the empty marker ComposerCompanion.empty,
-            // so one handler instance survives recomposition.
+            // The import click handler is stored in the composer's slot. A new ImportClickHandler is
+            // made only when the view model changes or the slot holds the empty marker
+            // ComposerCompanion.empty, so one handler instance survives recomposition.
             boolean changed = composer.h(importSource);
             Object onImportClick = composer.M();
             if (changed || onImportClick == ComposerCompanion.empty) {
